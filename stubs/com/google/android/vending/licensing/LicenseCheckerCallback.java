@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Play licensing library's LicenseCheckerCallback (the library is not served):
+ * the three outcomes of a licence check.
+ */
+package com.google.android.vending.licensing;
+
+public interface LicenseCheckerCallback {
+
+    void allow(int reason);
+
+    void dontAllow(int reason);
+
+    void applicationError(int errorCode);
+}
