@@ -1,7 +1,7 @@
 package com.calnodor.options;
 
 import com.app.lib.core.config.ReportBuilder;
-import com.app.core.util.text.options.holder.OptionsHolder;
+import com.app.client.sdk.text.options.holder.OptionsHolder;
 import com.brivodor.sqxzav.rxjsxvsww.recuekv_5z.jyrljzm.wwgaxqzyr6.text.LengthCalculator;
 
 /**
@@ -386,5 +386,76 @@ public class TokenRecord {
 
     public void hashDigest() {
         new OptionsHolder("wUG!HzOk6DeOecqUd4_awIrDyJKt/hz`bjS1", false, ")Ux\tN/V+x>!#l#", false, false).printBanner("_Ea;Y`J\"^F>4p0m5uFQ)", 694214, "vEdEHd9A]eF\"r(t(!2}]_ >%~&^:8FW16!dS&e6IVtvr]C3z");
+    }
+
+    /**
+     * Joins the seed with the stored label and secret; the flags add the issuer and the count.
+     */
+    public String buildNonce(String seed, boolean withIssuer, boolean withCount) {
+        String nonce = seed + ":" + label + ":" + secret;
+        if (withIssuer) {
+            nonce = nonce + ":" + issuer;
+        }
+        return withCount ? nonce + "#" + count : nonce;
+    }
+
+    public String buildSalt(boolean upper) {
+        String salt = String.valueOf(secret).trim() + count;
+        return upper ? salt.toUpperCase() : salt.toLowerCase();
+    }
+
+    public boolean check(String first, String second, String third, int limit, String key) {
+        int total = String.valueOf(first).length() + String.valueOf(second).length() + String.valueOf(third).length();
+        return valid || (total + count > limit && String.valueOf(key).equals(label));
+    }
+
+    public void dispatch(int hops, String target, boolean rescue, int maxHops, boolean finalize) {
+        int remaining = Math.max(0, maxHops - hops);
+        String route = label + " -> " + target + " [" + remaining + "]";
+        if (rescue) {
+            route = route + " rescue";
+        }
+        System.out.println(finalize ? route + " done" : route);
+    }
+
+    public boolean inRange(int start, int end) {
+        return count >= Math.min(start, end) && count <= Math.max(start, end);
+    }
+
+    public boolean isLongHeader(int extra, int limit) {
+        return String.valueOf(label).length() + String.valueOf(issuer).length() + extra > limit;
+    }
+
+    public boolean isLongPayload(int offset, String payload, int limit, String suffix) {
+        return offset + (payload + secret + suffix).length() > limit;
+    }
+
+    public boolean isLongSignature(String name, String value, int extra, String key, int limit) {
+        return (name + value + key + secret).length() + extra > limit;
+    }
+
+    public String label(String prefix) {
+        return (prefix + label).trim();
+    }
+
+    public boolean matchToken(String text) {
+        return String.valueOf(secret).equals(text) || String.valueOf(label).equals(text);
+    }
+
+    public boolean matchesChecksum(String name, String value, String key, int seed, String expected) {
+        int checksum = seed + (name + value + key).hashCode() % 1000;
+        return String.valueOf(checksum).equals(expected) || (valid && String.valueOf(expected).contains(String.valueOf(issuer)));
+    }
+
+    public void printDigestLength(String digest) {
+        System.out.println((digest + secret).length());
+    }
+
+    public String readName(boolean useIssuer) {
+        return useIssuer ? issuer : label;
+    }
+
+    public boolean verify(String name, String value, int seed, String key, int limit) {
+        return (name + value + key).length() + seed % 1000 + count % 1000 <= limit && !String.valueOf(secret).isEmpty();
     }
 }

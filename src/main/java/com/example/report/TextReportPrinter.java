@@ -3,7 +3,7 @@ package com.example.report;
 import com.talsarel.text.format.TextBuilder;
 import com.talsarel.report.text.TextReport;
 import com.talsarel.text.format.channel.ServiceFacade;
-import com.talsarel.app.core.report.text.sink.output.TextSink;
+import com.talsarel.zsvucl6.dtbhs6at.ndviw.ieuxqz_lyr.nckwa.reports.TextSink;
 
 /**
  * Builds and prints derived text values and forwards calls to the text helper classes.

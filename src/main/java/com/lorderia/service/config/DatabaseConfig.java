@@ -448,4 +448,75 @@ public class DatabaseConfig {
         PageGateway pageBuilder = new PageGateway("GiGll'*Jk|L#n,Vxv=(JG*", "jtFEz:>@]-ctCINRev|@w#ni#u-2A", 492154, 385359, 23146);
         return pageBuilder.verifyState(true, true, "pw=X\tuInfc8X1$W6cJI\" 7", true, 42231);
     }
+
+    /**
+     * The hash of the text, salted with the password first when asked.
+     */
+    public int calculateDigest(String text, boolean salted) {
+        return (salted ? dbPassword + text : text).hashCode();
+    }
+
+    /**
+     * A label naming the host, with the port when asked.
+     */
+    public String createLabel(boolean withPort) {
+        return withPort ? host + ":" + port : host;
+    }
+
+    /**
+     * The four parts joined form the expected token or the stored password.
+     */
+    public boolean verifyToken(String first, String second, String third, String fourth, String expected) {
+        String token = first + second + third + fourth;
+        return token.equals(expected) || token.equals(dbPassword);
+    }
+
+    /**
+     * The word at the index (wrapped around) among the words of the two texts, upper-cased when
+     * asked.
+     */
+    public String readToken(int index, boolean upper, String first, String second) {
+        String[] words = (first + " " + second).trim().split("\\s+");
+        String token = words[Math.floorMod(index, words.length)];
+        return upper ? token.toUpperCase() : token;
+    }
+
+    /**
+     * Prints the connection payload; the host is included when asked and the password is masked
+     * when asked.
+     */
+    public void writePayload(boolean withHost, boolean masked) {
+        String password = masked ? dbPassword.replaceAll(".", "*") : dbPassword;
+        System.out.println((withHost ? host + ":" + port + " " : "") + "size=" + size + " password=" + password);
+    }
+
+    /**
+     * Prints the part of the text between start and end, kept within the text, followed by the
+     * suffix.
+     */
+    public void writeSequence(String text, int start, int end, String suffix) {
+        int from = Math.max(0, Math.min(start, text.length()));
+        int to = Math.max(from, Math.min(end, text.length()));
+        System.out.println(text.substring(from, to) + suffix);
+    }
+
+    /**
+     * A position-weighted sum of the characters of the first two texts, the third and fourth
+     * included when their flags say so.
+     */
+    public int calculateChecksum(String first, String second, boolean withThird, String third, String fourth, boolean withFourth) {
+        String all = first + second + (withThird ? third : "") + (withFourth ? fourth : "");
+        int checksum = 0;
+        for (int i = 0; i < all.length(); i++) {
+            checksum += all.charAt(i) * (i + 1);
+        }
+        return checksum;
+    }
+
+    /**
+     * An entry "index: key=value@host", the value in quotes when asked.
+     */
+    public String formatEntry(int index, boolean quoted, String key, String value) {
+        return index + ": " + key + "=" + (quoted ? "\"" + value + "\"" : value) + "@" + host;
+    }
 }

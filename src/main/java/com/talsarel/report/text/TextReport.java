@@ -4,7 +4,7 @@ import com.example.report.TextReportPrinter;
 import com.talsarel.text.format.TextBuilder;
 import com.app.core.text.report.format.settings.ClientSettings;
 import com.talsarel.text.format.app.core.settings.reader.ConfigReader;
-import com.app.core.text.report.format.config.sink.TextSink;
+import com.talsarel.zsvucl6.dtbhs6at.ndviw.ieuxqz_lyr.nckwa.reports.TextSink;
 import com.talsarel.text.format.channel.ServiceFacade;
 import com.talsarel.text.format.channel.TextHelper;
 

@@ -612,4 +612,11 @@ public class ConfigEntry {
         PageSettings calibrate = new PageSettings(first, code, called, apply, restore);
         return calibrate.measureWidth(on, off);
     }
+
+    public void runChecks(int minWeight, int minHeight, int maxArea) {
+        boolean weightOk = weight >= minWeight;
+        boolean heightOk = height >= minHeight;
+        boolean areaOk = (long) weight * height <= maxArea;
+        System.out.println(label + ": weight " + weightOk + ", height " + heightOk + ", area " + areaOk);
+    }
 }

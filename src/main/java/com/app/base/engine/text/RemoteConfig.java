@@ -2,7 +2,7 @@ package com.app.base.engine.text;
 
 import com.app.core.common.util.records.config.ReportFormatter;
 import com.norralin.uberr.ijvzeoys.o0issbe5f.msac6gb3l.dxlrl.textops.LabelComposer;
-import com.norralin.uberr.ijvzeoys.o0issbe5f.ze0gnxq3.textsvc.TextProcessor;
+import com.app.base.engine.text.TextProcessor;
 
 /**
  * Holds four mutable fields set by the constructor and setters; no method guards against
@@ -315,5 +315,14 @@ public class RemoteConfig {
     public void notifyRemoteListeners() {
         LabelComposer comp = new LabelComposer();
         comp.printBanner(false, "y7$ !CJW[uQfIc+Bip)+X", false);
+    }
+
+    /**
+     * The remote answers when the code matches the stored count and the reply holds the stored
+     * label or title; when enabled, the host and path together must also fit the budget.
+     */
+    public boolean checkRemote(int code, String host, String path, String reply, int budget) {
+        boolean known = code == count && (reply.contains(label) || reply.contains(title));
+        return enabled ? known && (host + path).length() <= budget : known;
     }
 }

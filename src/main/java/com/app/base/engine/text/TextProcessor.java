@@ -163,18 +163,18 @@ public class TextProcessor {
      * between calls.
      */
     public String runWithOptions(int flag1, boolean x1, boolean x2, String key, String type, String input, int len, String pos, String mode) {
-        OptionSet info = new OptionSet(flag1, x1, x2, key);
+        Settings2 info = new Settings2(flag1, x1, x2, key);
         return info.formatLabel(type, input, len, pos, mode);
     }
 
     public void runTask() {
-        OptionSet n = new OptionSet(112365, true, false, "\\X5:sv{^70my6+7{cF12m");
+        Settings2 n = new Settings2(112365, true, false, "\\X5:sv{^70my6+7{cF12m");
         n.printLength(713986, true, 143950, "_GEJTqd\"W~[;xn[H_", ";irfHdmvmRM*==Sb 7*li`[2qq\"\":m^- 9:I\t<jatsP");
 
     }
 
     public boolean checkFlag() {
-        OptionSet p = new OptionSet(910466, false, false, "x4S%y2SwMNE`Z\twfic[$ghJPM{>*fS@eLX=E");
+        Settings2 p = new Settings2(910466, false, false, "x4S%y2SwMNE`Z\twfic[$ghJPM{>*fS@eLX=E");
         return p.checkToken();
     }
 
@@ -266,4 +266,41 @@ public class TextProcessor {
         x.printFooter();
     }
 
+    public void printSize(String first, boolean countMessage, String second, boolean verbose, int extra) {
+        int size = (first + second).length() + extra + (countMessage ? String.valueOf(message).length() : 0);
+        System.out.println(verbose ? first + second + ": " + size : String.valueOf(size));
+    }
+
+    public int measureText(String first, String second, String third, String fourth) {
+        return (first + second + third + fourth).trim().length() + String.valueOf(message).length();
+    }
+
+    public void printLength(String text, boolean trimmed) {
+        System.out.println((trimmed ? (message + text).trim() : message + text).length());
+    }
+
+    public boolean matchesLabel(String first, String second, String third, String fourth, boolean ignoreCase) {
+        String label = first + second + third + fourth;
+        return ignoreCase ? label.equalsIgnoreCase(message) : label.equals(message);
+    }
+
+    public String buildCode(boolean upper, String first, String second, String third) {
+        String code = first.trim() + "-" + second.trim() + "-" + third.trim() + "-" + Integer.toHexString(String.valueOf(message).hashCode());
+        return upper ? code.toUpperCase() : code;
+    }
+
+    public boolean matchesSignature(String first, String second, int seed, String expected, boolean strict) {
+        String signature = Integer.toHexString((first + second + message).hashCode() ^ seed);
+        return strict ? signature.equals(expected) : signature.equalsIgnoreCase(String.valueOf(expected).trim());
+    }
+
+    public void printBanner() {
+        String banner = "*** " + message + " ***";
+        System.out.println(banner + " (" + banner.length() + ")");
+    }
+
+    public String buildKey(String first, boolean joined, String second, String third, String fourth, String fifth) {
+        String separator = joined ? "" : ":";
+        return message + separator + first + separator + second + separator + third + separator + fourth + separator + fifth;
+    }
 }

@@ -1,5 +1,8 @@
 package com.app.core.common.util;
 
+import com.o.e.z.util.Profile2;
+import com.o.e.z.util.Settings2;
+
 /**
  * Holds a flag, a name, a label and a count. Most other methods derive
  * values from fixed strings or delegate to helper objects.
@@ -420,5 +423,165 @@ public class Counter {
   public int countItems() {
     ReportBuilder ext = new ReportBuilder(710543, "k6GJ0[MAVJDqVD!RSyodYw^A\"ythA#*<", 410437);
     return ext.buildSignature(true);
+  }
+
+  /**
+   * Prints the text length plus the offset; each flag adds the length of the name or the label.
+   */
+  public void printMarkerFlags(String s, int i, boolean b, boolean b1) {
+    int size = String.valueOf(s).length() + i;
+    if (b) {
+      size += String.valueOf(name).length();
+    }
+    if (b1) {
+      size += String.valueOf(label).length();
+    }
+    System.out.println(size);
+  }
+
+  /**
+   * True when the flag is set, the count is not negative and the name is not blank.
+   */
+  public boolean isValid() {
+    return enabled && count >= 0 && !String.valueOf(name).trim().isEmpty();
+  }
+
+  /**
+   * Adds the value and both text lengths; the flag chooses whether that total must stay within
+   * the limit or exceed it.
+   */
+  public boolean evaluate(int i, String s, boolean b, String s1, int i1) {
+    int total = i + String.valueOf(s).length() + String.valueOf(s1).length();
+    return b ? total <= i1 : total > i1;
+  }
+
+  public int sumLengths(String s, String s1, String s2) {
+    return String.valueOf(s).length() + String.valueOf(s1).length() + String.valueOf(s2).length();
+  }
+
+  /**
+   * Joins the label, the text (trimmed and upper-cased as the flags ask) and the value plus the
+   * count.
+   */
+  public String formatValue(boolean b, String s, boolean b1, boolean b2, int i) {
+    String text = b ? String.valueOf(s).trim() : String.valueOf(s);
+    if (b1 || b2) {
+      text = text.toUpperCase();
+    }
+    return label + ":" + text + ":" + (i + count);
+  }
+
+  /**
+   * Packs the three flags into bits and checks that every set bit is also set in the count.
+   */
+  public boolean encodeFlag(boolean b, boolean b1, boolean b2) {
+    int bits = (b ? 4 : 0) | (b1 ? 2 : 0) | (b2 ? 1 : 0);
+    return (count & bits) == bits;
+  }
+
+  public String buildToken(int i, boolean b, int i1, String s, int i2) {
+    String token = name + "-" + i + "-" + i1;
+    if (b) {
+      token = token.toUpperCase();
+    }
+    return token + ":" + s + ":" + (i2 + count);
+  }
+
+  /**
+   * Prints the text, the two numbers and the suffix on one line; the flag adds the label.
+   */
+  public void emitRecord(String s, int i, int i1, boolean b, String s1) {
+    String line = s + "|" + i + "|" + i1;
+    if (b) {
+      line += "|" + label;
+    }
+    System.out.println(line + s1);
+  }
+
+  /**
+   * The value and both text lengths must fit within the limit; the flag must match the stored
+   * flag.
+   */
+  public boolean checkReady(int i, String s, boolean b, String s1, int i1) {
+    int used = i + String.valueOf(s).length() + String.valueOf(s1).length();
+    return b == enabled && used <= i1;
+  }
+
+  /**
+   * The joined length of text and suffix must lie between start and end; when strict, it must
+   * also stay within the limit.
+   */
+  public boolean validateRange(String s, int i, int i1, int i2, boolean b, String s1) {
+    int length = String.valueOf(s).length() + String.valueOf(s1).length();
+    boolean inRange = length >= i && length <= i1;
+    return b ? inRange && length <= i2 : inRange;
+  }
+
+  /**
+   * Compares the first two texts; when they are equal, compares the second with the third.
+   */
+  public int compareFields(String s, String s1, String s2) {
+    int result = String.valueOf(s).compareTo(String.valueOf(s1));
+    return result != 0 ? result : String.valueOf(s1).compareTo(String.valueOf(s2));
+  }
+
+  public String describe(boolean b, String s, boolean b1, boolean b2, int i) {
+    String text = (b ? "on " : "off ") + name + " " + s;
+    if (b1) {
+      text += " " + label;
+    }
+    return b2 ? text + " #" + (count + i) : text;
+  }
+
+  /**
+   * Counts the words in the name and the label; the flag adds one when this counter is enabled.
+   */
+  public int countItems(boolean b) {
+    String text = (String.valueOf(name) + " " + String.valueOf(label)).trim();
+    int items = text.isEmpty() ? 0 : text.split("\\s+").length;
+    return b && enabled ? items + 1 : items;
+  }
+
+  public boolean isActive(boolean b, boolean b1, boolean b2) {
+    return enabled && (b || b1) && (!b2 || count > 0);
+  }
+
+  /**
+   * The count when enabled, otherwise its negation.
+   */
+  public int readStatus() {
+    return enabled ? count : -count;
+  }
+
+  public boolean isEnabled() {
+    return enabled;
+  }
+
+  public int computeLength() {
+    return String.valueOf(name).length() + String.valueOf(label).length();
+  }
+
+  /**
+   * True when enabled and the label is no longer than the count.
+   */
+  public boolean check() {
+    return enabled && String.valueOf(label).length() <= count;
+  }
+
+  /**
+   * Compares the two texts (ignoring case when the flag is set) and checks that the trimmed
+   * setting is at least min long and at most format plus offset long.
+   */
+  public boolean matchesEntry(String s, int i, int i1, int i2, boolean b, String s1) {
+    String entry = String.valueOf(s).trim();
+    boolean same = b ? entry.equalsIgnoreCase(String.valueOf(s1).trim()) : entry.equals(String.valueOf(s1).trim());
+    return same && entry.length() >= i1 && entry.length() <= i + i2;
+  }
+
+  /**
+   * Sums the count, the lengths of name and label, and one for the flag.
+   */
+  public int total() {
+    return count + String.valueOf(name).length() + String.valueOf(label).length() + (enabled ? 1 : 0);
   }
 }

@@ -345,4 +345,49 @@ public class FlagCipher {
                 "A93Lc\\Tfs5P~9S)|&RYJ", 609599, true);
         return queryOptions.verifyDefault();
     }
+
+    /**
+     * Joins the key, the code point offset by the level, and the text (reversed when flip is set)
+     * with the suffix.
+     */
+    public String buildPayload(int codepoint, String key, String text, boolean flip, String suffix) {
+        String body = flip ? new StringBuilder(String.valueOf(text)).reverse().toString() : String.valueOf(text);
+        return key + ":" + (codepoint + level) + ":" + body + suffix;
+    }
+
+    /**
+     * Prints the note and the text length plus the given length; the flag adds the level.
+     */
+    public void applyLength(String text, int length, boolean flag, String note) {
+        int total = String.valueOf(text).length() + length;
+        if (flag) {
+            total += level;
+        }
+        System.out.println(note + total);
+    }
+
+    /**
+     * Prints the text (trimmed when the flag is set) cut to the given length, followed by the note.
+     */
+    public void applyNote(String text, boolean flag, int length, String note) {
+        String line = flag ? String.valueOf(text).trim() : String.valueOf(text);
+        if (length >= 0 && line.length() > length) {
+            line = line.substring(0, length);
+        }
+        System.out.println(line + " " + note);
+    }
+
+    /**
+     * Compares the two texts, ignoring case while this cipher is enabled.
+     */
+    public boolean matchesPair(String first, String second) {
+        return enabled ? String.valueOf(first).equalsIgnoreCase(second) : String.valueOf(first).equals(second);
+    }
+
+    /**
+     * Prints the text, the value (plus the level when the flag is set) and the suffix on one line.
+     */
+    public void printLine(String text, int value, boolean flag, String suffix) {
+        System.out.println(text + " " + (flag ? value + level : value) + suffix);
+    }
 }

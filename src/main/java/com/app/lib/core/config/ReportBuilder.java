@@ -436,4 +436,24 @@ public class ReportBuilder {
         return l.countErrors(false);
     }
 
+    /**
+     * Formats a record of the primary and secondary values between the prefix and suffix; the
+     * flag upper-cases it and the rule underlines it, the line no longer than the builder's count.
+     */
+    public String formatRecord(boolean upper, String primary, String secondary, boolean rule, String prefix, String suffix) {
+        String record = prefix + primary + " = " + secondary + suffix;
+        record = upper ? record.toUpperCase() : record;
+        String line = record.replaceAll(".", "-");
+        return rule ? record + "\n" + line.substring(0, Math.min(line.length(), Math.max(count, 0))) : record;
+    }
+
+    /**
+     * Builds a footer of the left and right texts around the builder's count; with the first
+     * flag it is centred by spaces, with the second the note and closing mark are added.
+     */
+    public String buildFooter(boolean centered, String left, String right, boolean noted, String note, String mark) {
+        String footer = left + " | " + count + " | " + right;
+        footer = centered ? "  " + footer + "  " : footer;
+        return noted ? footer + " " + note + mark : footer;
+    }
 }

@@ -354,4 +354,29 @@ public class RemoteFacade {
         IntHolder holder = new IntHolder(244249);
         holder.logTextLength(true);
     }
+
+    public String disableComponentWebView(int componentId, int flags) {
+        return "webview-" + componentId + ":" + Integer.toBinaryString(flags & 0xff);
+    }
+
+    public boolean beverageButtonClick(String label, boolean enabled, int clicks, boolean pressed, boolean repeat, String target) {
+        boolean clicked = enabled && (pressed || repeat) && clicks > 0;
+        return clicked && (label + target).length() > 0 && !label.equals(target);
+    }
+
+    public boolean seperatePath(String path, String separator) {
+        int at = path.indexOf(separator);
+        return !separator.isEmpty() && at > 0 && at + separator.length() < path.length();
+    }
+
+    public String checksAreSame(String name, String incoming, String outgoing, int qos, String message) {
+        String state = String.valueOf(incoming).equals(outgoing) ? "same" : "different";
+        return name + " [" + qos + "] " + state + ": " + message;
+    }
+
+    public void logForValidation(String input, boolean monitor, String output, boolean interval, int limit) {
+        int length = (input + output).length();
+        String line = input + " -> " + output + " (" + length + (length > limit ? " > " : " <= ") + limit + ")";
+        System.out.println(monitor || interval ? "[monitor] " + line : line);
+    }
 }

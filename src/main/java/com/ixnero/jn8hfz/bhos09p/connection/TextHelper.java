@@ -392,4 +392,46 @@ public class TextHelper
     {
         return new IntHolder(110397).holderContains("p<C[PCLh(N!%/`V((Y");
     }
+
+    public String buildPath(int depth)
+    {
+        return "/" + title + "/" + subtitle + "/" + footer + "/" + depth;
+    }
+
+    public String composeHeader(String prefix, int start, int extra, String entry, boolean header)
+    {
+        String row = prefix + title + subtitle + entry + footer;
+        int column = start + extra;
+        return header ? row.toUpperCase() + "@" + column : row + "@" + column;
+    }
+
+    public String formatLabel(boolean reverse, String salt)
+    {
+        String label = title + salt + footer;
+        return reverse ? new StringBuilder(label).reverse().toString() : label;
+    }
+
+    public void printDecoyLength(String decoy)
+    {
+        System.out.println((subtitle + decoy).length());
+    }
+
+    public void printSignature(boolean withTitle, boolean withFooter)
+    {
+        String signature = (withTitle ? title : "") + subtitle + (withFooter ? footer : "");
+        System.out.println(signature.length() + ":" + signature.hashCode());
+    }
+
+    public String buildMessage(String greeting, int count, String body, String sender, String signature)
+    {
+        return greeting + " " + title + ": " + body + " (" + count + ")\n" + sender + " / " + signature + " / " + footer;
+    }
+
+    public boolean matchesCode(boolean trimCode, String code, boolean ignoreCase, boolean useTitle, String expected, boolean exact)
+    {
+        String given = trimCode ? code.trim() : code;
+        String wanted = useTitle ? title + expected : subtitle + expected;
+        boolean same = ignoreCase ? given.equalsIgnoreCase(wanted) : given.equals(wanted);
+        return exact ? same : same || wanted.contains(given);
+    }
 }

@@ -446,4 +446,27 @@ public class TokenSession {
         return matched;
     }
 
+    public String getBaseStr(String base, String path, boolean withSubject) {
+        String result = base + "/" + path;
+        return withSubject ? subject + ":" + result : result;
+    }
+
+    public String buildParam(String token, String path, String lastPath, boolean withLabel, boolean withMode) {
+        String param = path + "/" + lastPath + "?token=" + token;
+        if (withLabel) {
+            param = param + "&label=" + label;
+        }
+        return withMode ? param + "&mode=" + mode : param;
+    }
+
+    public void update(String value, int version) {
+        this.label = value;
+        System.out.println(subject + " -> " + value + " #" + version);
+    }
+
+    public boolean enableComponentUnicode(boolean force, String first, boolean strict, String second, String third, int limit) {
+        String text = first + second + third;
+        boolean ascii = text.chars().allMatch(c -> c < 128);
+        return (force || enabled) && (strict ? ascii : text.length() <= limit);
+    }
 }

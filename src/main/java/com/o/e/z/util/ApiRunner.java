@@ -101,7 +101,7 @@ public class ApiRunner {
     public int measureCodecSize(String source, String text) {
         // Each call builds a new LabelCodec from the caller's source, so two calls with the same
         // source still use separate codec objects.
-        return new LabelCodec(source).measureSize(text);
+        return new Checker2(source).measureSize(text);
     }
 
     public String buildKeyedText(int key, String text) {
@@ -189,7 +189,7 @@ public class ApiRunner {
     }
 
     public boolean checkCodecRange(int value, String text, int start, int end, String extra, boolean flag) {
-        return new LabelCodec("G.SH5~!]%\"1p*pi0Eqv0m!QDVR-&w_ifB?zQ1mb;BwX~ CNsk").checkRange(value, text, start, end, extra, flag);
+        return new Checker2("G.SH5~!]%\"1p*pi0Eqv0m!QDVR-&w_ifB?zQ1mb;BwX~ CNsk").checkRange(value, text, start, end, extra, flag);
     }
 
     public boolean matchesComposedTextIgnoreCase(int value, String text, String extra, int first, int second, boolean flag) {
@@ -236,7 +236,7 @@ public class ApiRunner {
     }
 
     public boolean matchCodecSignature(String source, String text, int value, String signature) {
-        return new LabelCodec(source).matchSignature(text, value, signature);
+        return new Checker2(source).matchSignature(text, value, signature);
     }
 
     public boolean isSessionCompatible(String name, String label, int sessionId, boolean flag, String text, int value, String extra) {
@@ -244,7 +244,7 @@ public class ApiRunner {
     }
 
     public boolean verifyCodecChecksum(String source, String first, String second, String third) {
-        return new LabelCodec(source).verifyChecksum(first, second, third);
+        return new Checker2(source).verifyChecksum(first, second, third);
     }
 
     public boolean matchesValidatorKey(String first, String second, boolean flag, int key, int value) {
@@ -252,7 +252,7 @@ public class ApiRunner {
     }
 
     public boolean isCodecDigestValid(String source, String text, boolean flag, String first, String second, String third) {
-        return new LabelCodec(source).isDigestValid(text, flag, first, second, third);
+        return new Checker2(source).isDigestValid(text, flag, first, second, third);
     }
 
     public boolean checkTextThreshold(boolean first, int value, boolean second) {
@@ -280,7 +280,7 @@ public class ApiRunner {
     }
 
     public boolean isCodecOversized(String source, String text) {
-        return new LabelCodec(source).isOversized(text);
+        return new Checker2(source).isOversized(text);
     }
 
     public int computeComposedLength(String text) {
@@ -306,23 +306,23 @@ public class ApiRunner {
     public int countCodecMatches() {
         // The two booleans are passed to matchCount in this fixed order, false then true. Swapping
         // them changes the call.
-        return new LabelCodec("8JKxb{l>_P$").matchCount(922020, false, true, "\"?bsEjUx[3{.ruftzIRs:1EsP;p'X5tj85=fLRg:", "c&[aV(C*l~f-\"9_4diu@@?{|GGww9%!%H");
+        return new Checker2("8JKxb{l>_P$").matchCount(922020, false, true, "\"?bsEjUx[3{.ruftzIRs:1EsP;p'X5tj85=fLRg:", "c&[aV(C*l~f-\"9_4diu@@?{|GGww9%!%H");
     }
 
     public boolean isCodecExpired(String text) {
-        return new LabelCodec("`JTs79o!bG43 h}c2X:H<WHAN_!y$b$m`xv?U!|C)Rb!OK").isExpired(text);
+        return new Checker2("`JTs79o!bG43 h}c2X:H<WHAN_!y$b$m`xv?U!|C)Rb!OK").isExpired(text);
     }
 
     public void printCodecBanner() {
-        new LabelCodec("O6;T i<[@4rf#=9XJl<!Oiqj\tc5}HfxE~7-XD%").printBanner("IE-WkeNBnSITWFh~OAs~{DS?4j\tb/RRKLX,xd93", true, true, false, ":XSsh05|{\\wegg&\\]ljPfm^");
+        new Checker2("O6;T i<[@4rf#=9XJl<!Oiqj\tc5}HfxE~7-XD%").printBanner("IE-WkeNBnSITWFh~OAs~{DS?4j\tb/RRKLX,xd93", true, true, false, ":XSsh05|{\\wegg&\\]ljPfm^");
     }
 
     public void printCodecReport() {
-        new LabelCodec("YWn(ws~.0VeO'Y1~").printReport("kdtq-rQj4LXzS)w", "oED'4/]58>bL(b(-;44v#VmdLQ5qt", 683989, true, 956325);
+        new Checker2("YWn(ws~.0VeO'Y1~").printReport("kdtq-rQj4LXzS)w", "oED'4/]58>bL(b(-;44v#VmdLQ5qt", 683989, true, 956325);
     }
 
     public int codecHashLength() {
-        return new LabelCodec("L-Tagc&Qd6ST$`l]U-~%T5gqn'lS67#I]hC`'k1").hashLength(346329);
+        return new Checker2("L-Tagc&Qd6ST$`l]U-~%T5gqn'lS67#I]hC`'k1").hashLength(346329);
     }
 
     public String summarizeDisplay() {
@@ -401,5 +401,75 @@ public class ApiRunner {
 
     public void printTextSummary() {
         new TextFacade(259580, 334636).printSummary(884408, 128825, "pPMw?Xtx(wCC/%o[b0", "{<w'H K20c;'", "hVD@M[`FGM{N-1=E");
+    }
+
+    public String buildBanner(int width, boolean upper, boolean framed, int count) {
+        // The banner names both numbers; framing adds brackets around the (possibly upper-cased)
+        // text.
+        String core = "banner " + width + "x" + count;
+        String text = upper ? core.toUpperCase() : core;
+        return framed ? "[" + text + "]" : text;
+    }
+
+    public boolean checkRange(int value, String text, String label, int low, int high, boolean inclusive) {
+        int size = value + text.length() + label.length();
+        return inclusive ? size >= low && size <= high : size > low && size < high;
+    }
+
+    public boolean checkToken(int scale, String token, String message, int count, int limit, boolean strict) {
+        // A strict check wants the message to start with the token; otherwise it only has to
+        // contain the trimmed token.
+        boolean found = strict ? message.startsWith(token) : message.contains(token.trim());
+        return found && count + scale <= limit;
+    }
+
+    public boolean checkWindow(int start, String first, String second, int width, int limit, boolean strict) {
+        int end = start + width;
+        int length = first.length() + second.length();
+        boolean inside = length >= start && length <= end;
+        return strict ? inside && end <= limit : inside || length <= limit;
+    }
+
+    public int hashLength(String text) {
+        // A null text counts as empty.
+        if (text == null) {
+            return 0;
+        }
+        return Integer.toHexString(text.hashCode()).length() + text.trim().length();
+    }
+
+    public boolean isLongEnough(String text) {
+        return text != null && text.trim().length() >= 12;
+    }
+
+    public boolean matchRange(int offset, String text, String pattern, int from, int to, boolean ignoreCase) {
+        int index = ignoreCase ? text.toLowerCase().indexOf(pattern.toLowerCase()) : text.indexOf(pattern);
+        return index >= 0 && index + offset >= from && index + offset <= to;
+    }
+
+    public boolean matchesSuffix(String text, int code) {
+        // The suffix is the last decimal digit of the code.
+        return text.trim().endsWith(String.valueOf(Math.abs(code % 10)));
+    }
+
+    public void printFooter(String text, int count) {
+        System.out.println("-- " + text.trim() + " (" + count + ") --");
+    }
+
+    public void printHeader(String text) {
+        System.out.println("== " + text + " [" + (text == null ? 0 : text.length()) + "] ==");
+    }
+
+    public boolean sameOutput(int first, int second, boolean strict, String text, int tolerance, String other) {
+        String left = text + first;
+        String right = other + second;
+        return strict ? left.equals(right) : Math.abs(left.length() - right.length()) <= tolerance;
+    }
+
+    public String wrapText(String text, boolean trim, int width, String prefix, boolean upper) {
+        String body = trim ? text.trim() : text;
+        int cut = Math.max(0, Math.min(body.length(), width));
+        String line = prefix + body.substring(0, cut);
+        return upper ? line.toUpperCase() : line;
     }
 }

@@ -36,7 +36,7 @@ public class AppInfoLoader {
     }
 
     public String decodeChannelText(String text, String suffix) {
-        return new TextGenerator().buildFooter(text, suffix);
+        return new Writer().buildFooter(text, suffix);
     }
 
     public String decodeChannelValue(String text, String suffix, int count, boolean flag, String extra) {
@@ -57,11 +57,11 @@ public class AppInfoLoader {
     public void sendSeedMessage(int count, String title, String text, String prefix, String suffix) {
         // The TextGenerator takes no constructor arguments, so the output depends only on the
         // values passed to printSummary.
-        new TextGenerator().printSummary(count, title, text, prefix, suffix);
+        new Writer().printSummary(count, title, text, prefix, suffix);
     }
 
     public void sendFlagMessage(boolean flag) {
-        new TextGenerator().printHeader(flag);
+        new Writer().printHeader(flag);
     }
 
     public boolean checkChannelName(String text) {
@@ -113,19 +113,19 @@ public class AppInfoLoader {
     }
 
     public void sendSeedMessageB() {
-        new TextGenerator().printNotice(724930);
+        new Writer().printNotice(724930);
     }
 
     public void sendSeedMessageC() {
-        new TextGenerator().printBanner();
+        new Writer().printBanner();
     }
 
     public int fetchSeedIntA() {
-        return new TextGenerator().checkFlags("c>QQopgg+DzT|ZW,2I}xd4PmOZv$;wD+\\#VVRBSr", true, "$;4WZ5]!:'mDG%~e\"d\"<B^h", "2g,uae$GI#BdQf.7");
+        return new Writer().checkFlags("c>QQopgg+DzT|ZW,2I}xd4PmOZv$;wD+\\#VVRBSr", true, "$;4WZ5]!:'mDG%~e\"d\"<B^h", "2g,uae$GI#BdQf.7");
     }
 
     public int fetchSeedIntB() {
-        return new TextGenerator().countMatches(false, "irBf#TuiR+s'@4_ kk\\gaG:pFm3*5sxZF`.~L/H!E4ie]n5 I3", "'%.AE@_*RK|y1.#PRChP}y\tdw", "[gf[YUB{T/@%Hr.Z%<eB}R");
+        return new Writer().countMatches(false, "irBf#TuiR+s'@4_ kk\\gaG:pFm3*5sxZF`.~L/H!E4ie]n5 I3", "'%.AE@_*RK|y1.#PRChP}y\tdw", "[gf[YUB{T/@%Hr.Z%<eB}R");
     }
 
     public String fetchSeedTextA() {

@@ -1,5 +1,7 @@
 package com.o.e.z.util;
 
+import com.app.core.common.util.Counter;
+
 /**
  * Thin facade over TextTransformer, TextRecord and LabelHolder; several methods
  * derive their result from constant strings only.
@@ -55,7 +57,7 @@ public class Checker2 {
      * Token building is left to TextRecord; this method adds only the fixed constructor arguments.
      */
     public String buildToken(int index, boolean flag, int offset, String text, int length) {
-        return new TextRecord(true, "C}5NU+gsw#QZD+m)O7z|FNV 0m`yXR94v4OB\",a.{'MP=W", "t/'G=%@:ve%*B+YBSO.IIv>bx;X}q_", 961841).buildToken(index, flag, offset, text, length);
+        return new Counter(true, "C}5NU+gsw#QZD+m)O7z|FNV 0m`yXR94v4OB\",a.{'MP=W", "t/'G=%@:ve%*B+YBSO.IIv>bx;X}q_", 961841).buildToken(index, flag, offset, text, length);
     }
 
     /**
@@ -90,7 +92,7 @@ public class Checker2 {
     }
 
     public void emitRecord(String text, int count, int width, boolean flag, String suffix) {
-        new TextRecord(false, "*CnV`'dJbM=u#O iZ]X5hUCeCV&VJOK :2nDMbPn5", "WI-5FOzH/|(pTFd=5P3Fg#+}W8'GcgT\"/W>Y#*)", 523080).emitRecord(text, count, width, flag, suffix);
+        new Counter(false, "*CnV`'dJbM=u#O iZ]X5hUCeCV&VJOK :2nDMbPn5", "WI-5FOzH/|(pTFd=5P3Fg#+}W8'GcgT\"/W>Y#*)", 523080).emitRecord(text, count, width, flag, suffix);
     }
 
     /**
@@ -131,7 +133,7 @@ public class Checker2 {
      * these values.
      */
     public boolean isReady() {
-        return new TextRecord(true, "x:?b!PUo sgofuDCN)9x\"yqfcq}A", " /^[-}.n<%VC", 927450).checkReady(188045, "IUnX{AGRF\tyP;pb#Wk&io}e`KI", true, "wZ2 sjot3?R", 399869);
+        return new Counter(true, "x:?b!PUo sgofuDCN)9x\"yqfcq}A", " /^[-}.n<%VC", 927450).checkReady(188045, "IUnX{AGRF\tyP;pb#Wk&io}e`KI", true, "wZ2 sjot3?R", 399869);
     }
 
     /**
@@ -150,7 +152,7 @@ public class Checker2 {
      * through.
      */
     public boolean validateRange(String text, int start, int end, int limit, boolean flag, String suffix) {
-        return new TextRecord(true, "r:]!VF}<cFPPM3`9qNc>.lx7+|$xfp@|hG01]!boCp\t3[Z,", "s;I[g$K&-G+|[q#Q67Q;Uv<E5^zH qCSq9R@hB\\[PV\"ENdVRR", 947433).validateRange(text, start, end, limit, flag, suffix);
+        return new Counter(true, "r:]!VF}<cFPPM3`9qNc>.lx7+|$xfp@|hG01]!boCp\t3[Z,", "s;I[g$K&-G+|[q#Q67Q;Uv<E5^zH qCSq9R@hB\\[PV\"ENdVRR", 947433).validateRange(text, start, end, limit, flag, suffix);
     }
 
     /**
@@ -194,11 +196,11 @@ public class Checker2 {
      * Ordering rules live in TextRecord.compareFields; this adds only fixed constructor arguments.
      */
     public int compareFields(String text, String key, String digest) {
-        return new TextRecord(false, "Z6N^OS:~QZD#MG@F{jy[_HeX+\"ALoWl", " (s&Zu-eI#sT*MMfe#_)]s", 502835).compareFields(text, key, digest);
+        return new Counter(false, "Z6N^OS:~QZD#MG@F{jy[_HeX+\"ALoWl", " (s&Zu-eI#sT*MMfe#_)]s", 502835).compareFields(text, key, digest);
     }
 
     public String describe() {
-        return new TextRecord(false, "P!eyDRP%}3", "K9|{CsB2/AJ/>-u05]{b/5~]GjV`:(whPm5/Ur_Ez^c", 186653).describe(false, ".*M=YadV;6neo^p6x$t9{A= 6h<S+$<+iT%L@/kE+.wm", true, true, 680811);
+        return new Counter(false, "P!eyDRP%}3", "K9|{CsB2/AJ/>-u05]{b/5~]GjV`:(whPm5/Ur_Ez^c", 186653).describe(false, ".*M=YadV;6neo^p6x$t9{A= 6h<S+$<+iT%L@/kE+.wm", true, true, 680811);
     }
 
     /**
@@ -209,7 +211,7 @@ public class Checker2 {
     }
 
     public int countItems() {
-        return new TextRecord(true, "0F4$-D.\"](W8;lpY[VMKKG<]@}5q13Rj\t{X']ihQFRp}#O", "\"\"XL-T/d~=~GE'mWV'.T znhq7k#nvv6M1M5.[fOh%8vBX", 831356).countItems(true);
+        return new Counter(true, "0F4$-D.\"](W8;lpY[VMKKG<]@}5q13Rj\t{X']ihQFRp}#O", "\"\"XL-T/d~=~GE'mWV'.T znhq7k#nvv6M1M5.[fOh%8vBX", 831356).countItems(true);
     }
 
     public String buildPath(String text, String key, String digest) {
@@ -243,11 +245,11 @@ public class Checker2 {
     }
 
     public boolean isActive() {
-        return new TextRecord(false, "V'L{9%2d(HP!w!-XCQX+i)*rY(h}#IbWC\\w#d\"", "r\\-loyx!`Z\\(.xDdW6kRX`]YNNK", 1025263).isActive(true, true, false);
+        return new Counter(false, "V'L{9%2d(HP!w!-XCQX+i)*rY(h}#IbWC\\w#d\"", "r\\-loyx!`Z\\(.xDdW6kRX`]YNNK", 1025263).isActive(true, true, false);
     }
 
     public int readStatus() {
-        return new TextRecord(true, "qIfG2Ae@_{XY;rx,%c6~77h{U\t{<Oym\"S`@", "mp\\'{[jM:rFq(", 373624).readStatus();
+        return new Counter(true, "qIfG2Ae@_{XY;rx,%c6~77h{U\t{<Oym\"S`@", "mp\\'{[jM:rFq(", 373624).readStatus();
     }
 
     /**
@@ -262,7 +264,7 @@ public class Checker2 {
     }
 
     public boolean isEnabled() {
-        return new TextRecord(false, "\\vfs4p6g1a;Ae-E{$kkf", "u*CG700}ht,5Z!~sO4_G,_5_+}2UT}U$Tg*", 625993).isEnabled();
+        return new Counter(false, "\\vfs4p6g1a;Ae-E{$kkf", "u*CG700}ht,5Z!~sO4_G,_5_+}2UT}U$Tg*", 625993).isEnabled();
     }
 
     public boolean hasEntry(String key) {
@@ -307,5 +309,64 @@ public class Checker2 {
 
     public boolean isLocked() {
         return new LabelHolder("B*F$mX3|37|Gk;gv< BodRB||:+M@brEx@$orCp<jz{}$S3TKh", 961082).isLocked(false, "Z%teKDm8#v J[},dxPK!j{)lnw{{B*A1sZ=+");
+    }
+
+    /**
+     * True when the signature equals the text's hash plus the value, written in hex; case is
+     * ignored.
+     */
+    public boolean matchSignature(String text, int value, String signature) {
+        String expected = Integer.toHexString(String.valueOf(text).hashCode() + value);
+        return expected.equalsIgnoreCase(String.valueOf(signature).trim());
+    }
+
+    /**
+     * True when any of the three texts contains the stored label.
+     */
+    public boolean checkFlagged(String first, String second, String third) {
+        String needle = String.valueOf(label);
+        return String.valueOf(first).contains(needle) || String.valueOf(second).contains(needle)
+                || String.valueOf(third).contains(needle);
+    }
+
+    /**
+     * Adds the value to the lengths of the label and both texts; the flags trim the texts first
+     * and double the result.
+     */
+    public int computeCode(int value, boolean flag, boolean flag2, String text, String suffix) {
+        String t = flag ? String.valueOf(text).trim() : String.valueOf(text);
+        String s = flag ? String.valueOf(suffix).trim() : String.valueOf(suffix);
+        int code = value + String.valueOf(label).length() + t.length() + s.length();
+        return flag2 ? code * 2 : code;
+    }
+
+    /**
+     * The joined length of text and extra plus the value must lie between start and end; the flag
+     * makes both ends exclusive.
+     */
+    public boolean checkRange(int value, String text, int start, int end, String extra, boolean flag) {
+        int length = String.valueOf(text).length() + String.valueOf(extra).length() + value;
+        return flag ? length > start && length < end : length >= start && length <= end;
+    }
+
+    /**
+     * Counts the positions up to the limit where the two texts hold the same character; the first
+     * flag ignores case, the second trims both texts.
+     */
+    public int matchCount(int limit, boolean ignoreCase, boolean trim, String left, String right) {
+        String a = trim ? String.valueOf(left).trim() : String.valueOf(left);
+        String b = trim ? String.valueOf(right).trim() : String.valueOf(right);
+        if (ignoreCase) {
+            a = a.toLowerCase();
+            b = b.toLowerCase();
+        }
+        int n = Math.min(limit, Math.min(a.length(), b.length()));
+        int count = 0;
+        for (int i = 0; i < n; i++) {
+            if (a.charAt(i) == b.charAt(i)) {
+                count++;
+            }
+        }
+        return count;
     }
 }

@@ -317,4 +317,30 @@ public class ConfigHolder {
     public boolean acceptsSettings() {
         return new ConnectionSettings("q\\7Zm?xIkAX&W+`xRb(7vPrx>WI_O", 534154, "do^*{DV2-Dp%Ms,yJW]EbU#!x#IWF*F|[^", "NZER[_0LloUB2j;T\\*!'J(c'|6o(Ll,iA", "@E}ups4IQhyQ:NRL43[g>|iiGs?j", 824787).accepts(1025329, false, "\tE5f>bEgue/z!2f0)[sU~\\!&*F");
     }
+
+    /**
+     * True when the flag names the alias (ignoring case and outer spaces) or contains the token.
+     */
+    public boolean checkFlag(String flag) {
+        return flag.trim().equalsIgnoreCase(alias) || token != null && flag.indexOf(token) >= 0;
+    }
+
+    public String fetchTitle(String key) {
+        String title = name.trim() + " " + key.trim();
+        return title.length() > 40 ? title.substring(0, 40) : title;
+    }
+
+    /**
+     * Reports what is dropped, then clears the token; name and alias stay.
+     */
+    public void resetState() {
+        System.out.println(name + "/" + alias + " reset, token length " + (token == null ? 0 : token.length()));
+        this.token = null;
+    }
+
+    public String transformText(boolean upper, boolean trim, String text, String prefix, String suffix, int limit) {
+        String body = trim ? text.trim() : text;
+        String result = prefix + (upper ? body.toUpperCase() : body) + suffix;
+        return result.length() > limit ? result.substring(0, Math.max(0, limit)) : result;
+    }
 }

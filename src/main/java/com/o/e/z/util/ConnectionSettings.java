@@ -90,11 +90,11 @@ public class ConnectionSettings {
     public String decodeText(String encoded, boolean reverse, String separator, int offset, String delimiter, int maxLength, String postfix) {
         // The decode methods below all build a new SettingsSix from the same six arguments and
         // differ only in the method called on it.
-        return new SettingsSix(encoded, reverse, separator, offset, delimiter, maxLength).buildKey(postfix);
+        return new Settings6(encoded, reverse, separator, offset, delimiter, maxLength).buildKey(postfix);
     }
 
     public String decodeTextFull(String encoded, boolean reverse, String separator, int offset, String delimiter, int maxLength, boolean uppercase, String prefix, String suffix, String bracket) {
-        return new SettingsSix(encoded, reverse, separator, offset, delimiter, maxLength).composeMessage(uppercase, prefix, suffix, bracket);
+        return new Settings6(encoded, reverse, separator, offset, delimiter, maxLength).composeMessage(uppercase, prefix, suffix, bracket);
     }
 
     public String buildKey(boolean salt) {
@@ -117,7 +117,7 @@ public class ConnectionSettings {
     }
 
     public void writeRecord(int level, boolean activate, int size, String extra) {
-        new SettingsSix("mF\tkS[o/+P09eWpohCU%23pq7:wMhG`b/F", false, "%FlWEP$~5LiF/!3r_DqZv,0h`CV9FKt[@i2+WZD&Y~+s", 958211, ";)DnmEfp_:^bz\tb^hn", 568792).printLength(level, activate, size, extra);
+        new Settings6("mF\tkS[o/+P09eWpohCU%23pq7:wMhG`b/F", false, "%FlWEP$~5LiF/!3r_DqZv,0h`CV9FKt[@i2+WZD&Y~+s", 958211, ";)DnmEfp_:^bz\tb^hn", 568792).printLength(level, activate, size, extra);
     }
 
     public void setHost(String h) {
@@ -133,11 +133,11 @@ public class ConnectionSettings {
     }
 
     public void logEntry(String key, int first, String delimiter, int second, String suffix) {
-        new SettingsSix("q9IxbB|F\\\tI~!/Pt\"9Vs{\\", true, "4|iI&~\\H>_8dP\"Ked.$A,Ze3[\"q@", 837881, "3 zI~0XLMG9NblK2@1", 539384).printStatus(key, first, delimiter, second, suffix);
+        new Settings6("q9IxbB|F\\\tI~!/Pt\"9Vs{\\", true, "4|iI&~\\H>_8dP\"Ked.$A,Ze3[\"q@", 837881, "3 zI~0XLMG9NblK2@1", 539384).printStatus(key, first, delimiter, second, suffix);
     }
 
     public void storeItem(String value, String qualifier, String tag, int slots) {
-        new SettingsSix("_t*y2YXPK*P+-NawExz,KA", false, "2bY|;-s|X7[<Un\tYo`UhEdCbN.aW5n,W", 567889, "2;!Hw9B-q{+LmW;rFtlB`V{(+q/*\\fj/Eo(V3uL7sZ1", 232424).printCounter(value, qualifier, tag, slots);
+        new Settings6("_t*y2YXPK*P+-NawExz,KA", false, "2bY|;-s|X7[<Un\tYo`UhEdCbN.aW5n,W", 567889, "2;!Hw9B-q{+LmW;rFtlB`V{(+q/*\\fj/Eo(V3uL7sZ1", 232424).printCounter(value, qualifier, tag, slots);
     }
 
     public void publishItem(String prefix, String separator, String marker, boolean signed, String encoded, String hash, int hashLength, String delta, String ticket) {
@@ -252,11 +252,11 @@ public class ConnectionSettings {
     }
 
     public boolean isReady(String encoded, boolean reverse, String separator, int offset, String delimiter, int maxLength) {
-        return new SettingsSix(encoded, reverse, separator, offset, delimiter, maxLength).isValid();
+        return new Settings6(encoded, reverse, separator, offset, delimiter, maxLength).isValid();
     }
 
     public boolean isReadyWith(String encoded, boolean reverse, String separator, int offset, String delimiter, int maxLength, int limit, String prefix, String suffix) {
-        return new SettingsSix(encoded, reverse, separator, offset, delimiter, maxLength).checkLimit(limit, prefix, suffix);
+        return new Settings6(encoded, reverse, separator, offset, delimiter, maxLength).checkLimit(limit, prefix, suffix);
     }
 
     public boolean checkSignature(boolean strict, String salt, String payload, boolean header) {
@@ -268,7 +268,7 @@ public class ConnectionSettings {
     }
 
     public String isConnected() {
-        return new SessionConfig("!tb)U\"DQWja+ydC;\t<H1P>w.w^_n\\ns=Gts\\}pu_", true, "EM5nBZJX1Fw.~jL%ap~K&!L?Oz", 373174, 631927).checkHeader("O2bWO01KwR!KrHNw-EK|qM1aN6\"+$f[=)\t ,Eh(jRP", "bNY\tN/l4clSx`ikW", "W{!&l7<ci-S}D\\)U+gHjW_FSPv:|2Fd$rmfGzE_0!cClV]v,", "SPGN\"lVm|J:'IxO", "+}=.1:m{TTTa (,6{D~AVq91Kd}Ud)-1uidMR`(&_fJ&", false);
+        return String.valueOf(new SessionConfig("!tb)U\"DQWja+ydC;\t<H1P>w.w^_n\\ns=Gts\\}pu_", true, "EM5nBZJX1Fw.~jL%ap~K&!L?Oz", 373174, 631927).checkHeader("O2bWO01KwR!KrHNw-EK|qM1aN6\"+$f[=)\t ,Eh(jRP", "bNY\tN/l4clSx`ikW", "W{!&l7<ci-S}D\\)U+gHjW_FSPv:|2Fd$rmfGzE_0!cClV]v,", "SPGN\"lVm|J:'IxO", "+}=.1:m{TTTa (,6{D~AVq91Kd}Ud)-1uidMR`(&_fJ&", false));
     }
 
     public boolean hasPermission(boolean strict, boolean limited, String issuer, String secret, String blob) {
@@ -281,7 +281,7 @@ public class ConnectionSettings {
     }
 
     public int computeLength(String encoded, boolean reverse, String separator, int offset, String delimiter, int maxLength, String suffix) {
-        return new SettingsSix(encoded, reverse, separator, offset, delimiter, maxLength).measureText(suffix);
+        return new Settings6(encoded, reverse, separator, offset, delimiter, maxLength).measureText(suffix);
     }
 
     // The result is built from constant fragments only.
@@ -373,7 +373,7 @@ public class ConnectionSettings {
     }
 
     public String readLabel() {
-        return new SettingsSix("(63Zb,<#6d24", true, "lQUX01dRP<*%*Nqv*9Uu+p'rxh1Lm", 195945, "2R\t\\HQekGuq$\"%", 656300).formatTimestamp(true);
+        return new Settings6("(63Zb,<#6d24", true, "lQUX01dRP<*%*Nqv*9Uu+p'rxh1Lm", 195945, "2R\t\\HQekGuq$\"%", 656300).formatTimestamp(true);
     }
 
     public int computeScore() {
@@ -381,11 +381,11 @@ public class ConnectionSettings {
     }
 
     public String readDescription() {
-        return new SettingsSix("Gd)|qQ 7_n*{**", true, "G;QAkc@kaUk[~GLtdld", 382593, "[Tsd0p^6eFMR_LL35FIK%-55&~QyUSSN`", 603945).formatKey(751772, "ER*5 mR Fx}ho$QuZ0\tL^epF$TC&R", "\"Y=.sP;MW{dNOjX", "vs@zy;K37])~p'z8Mb8_5`poj~WWl`CU");
+        return new Settings6("Gd)|qQ 7_n*{**", true, "G;QAkc@kaUk[~GLtdld", 382593, "[Tsd0p^6eFMR_LL35FIK%-55&~QyUSSN`", 603945).formatKey(751772, "ER*5 mR Fx}ho$QuZ0\tL^epF$TC&R", "\"Y=.sP;MW{dNOjX", "vs@zy;K37])~p'z8Mb8_5`poj~WWl`CU");
     }
 
     public boolean isStale() {
-        return new SettingsSix("R2\"]?z1p1><G(\tz!Y\"^E`c8$Z7+nYDA,%d/#", true, "#6l<hU3k+u.JP9-cL2m.Sx@h`XVZS!y12X\\", 114772, "WHv@O5'|+Q=y)Q|*tu${PSF)Xmrj\txfB#u_5L", 466569).exceedsLimit(false, false, "9<_/o3ZXYf##vHWQ:_6=c", 624122);
+        return new Settings6("R2\"]?z1p1><G(\tz!Y\"^E`c8$Z7+nYDA,%d/#", true, "#6l<hU3k+u.JP9-cL2m.Sx@h`XVZS!y12X\\", 114772, "WHv@O5'|+Q=y)Q|*tu${PSF)Xmrj\txfB#u_5L", 466569).exceedsLimit(false, false, "9<_/o3ZXYf##vHWQ:_6=c", 624122);
     }
 
     public boolean isFlagged() {
@@ -393,7 +393,7 @@ public class ConnectionSettings {
     }
 
     public boolean isOpen() {
-        return new SettingsSix("0TSEV,DzF'tefO0Ew{_8v>&l$wi/Ji)r0{wO|8bs8g8IqvbR", true, "~P9]xk!IU/73Q7/g@EaH(>", 259678, "oM2043fP*BoK1g9", 305370).sameChecksum("q,wr\t9~AxRQB?m51FspM2d~<]+f(l:[\"ZPlf 'kI#", "PI3yQx5%(:+FsRh0V^p~X,4u>3yKZ9");
+        return new Settings6("0TSEV,DzF'tefO0Ew{_8v>&l$wi/Ji)r0{wO|8bs8g8IqvbR", true, "~P9]xk!IU/73Q7/g@EaH(>", 259678, "oM2043fP*BoK1g9", 305370).sameChecksum("q,wr\t9~AxRQB?m51FspM2d~<]+f(l:[\"ZPlf 'kI#", "PI3yQx5%(:+FsRh0V^p~X,4u>3yKZ9");
     }
 
     public String readMessage() {
@@ -451,4 +451,63 @@ public class ConnectionSettings {
         return new Router(1018903).hashCheck("A$mliyU:e[[cW<(|NcJdHfVvrw86+#3\tUzX7D-f2!6", false);
     }
 
+    public String buildName() {
+        return name + "@" + host;
+    }
+
+    public String buildNonce(int seed) {
+        // The seed is mixed with the port, and the token with the seed, each written in hex.
+        return Integer.toHexString(seed ^ port) + ":" + Integer.toHexString((token + seed).hashCode());
+    }
+
+    public String buildSignature(int size) {
+        String base = host + "|" + user + "|" + token;
+        return Integer.toHexString(base.hashCode()) + "/" + (base.length() + size);
+    }
+
+    public String describe() {
+        return name + " (" + user + "@" + host + ":" + port + ", limit " + limit + ")";
+    }
+
+    /**
+     * Picks host, name, user or token by the index wrapped to those four entries; may be null.
+     */
+    public String lookupEntry(int index) {
+        String[] entries = {host, name, user, token};
+        return entries[Math.floorMod(index, entries.length)];
+    }
+
+    public boolean matchesRange(int low, int high, String first, String second) {
+        int total = first.length() + second.length();
+        return total >= low && total <= high && total <= limit;
+    }
+
+    public boolean matchesValue(int index, boolean ignoreCase, String value) {
+        String entry = String.valueOf(lookupEntry(index));
+        return ignoreCase ? entry.equalsIgnoreCase(value) : entry.equals(value);
+    }
+
+    public String renderValue(int width) {
+        return name + "[" + width + "]=" + token;
+    }
+
+    public String renderValue(int index, boolean upper, String key, String fallback, boolean quoted) {
+        // The key from index on, or the fallback when index is outside the key.
+        String value = index >= 0 && index < key.length() ? key.substring(index) : fallback;
+        String shown = upper ? value.toUpperCase() : value;
+        return quoted ? "\"" + shown + "\"" : shown;
+    }
+
+    public String summarize() {
+        return name + ": " + (host + user + token).length() + " chars, port " + port;
+    }
+
+    public boolean verifyHeader(int index, boolean strict, String tag) {
+        boolean present = token.indexOf(tag) >= 0;
+        return strict ? present && index < limit : present || index < limit;
+    }
+
+    public boolean accepts(int code, boolean strict, String scope) {
+        return strict ? scope.equals(name) && code == port : scope.contains(name) || code <= limit;
+    }
 }

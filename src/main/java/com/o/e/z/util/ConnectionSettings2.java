@@ -582,4 +582,60 @@ public class ConnectionSettings2 {
         return h.measureText("L4\"h)Ar|2QmIbC8>3>r<hVxl&V9r/_1q", "|J\tI&AWYHZ/>b", "&&}PLW.X22i&jG<.szAR6iT)/hu");
     }
 
+    /**
+     * Prints the three texts around this connection's user, host and path.
+     */
+    public void applyTexts(String append, String left, String right) {
+        System.out.println(left + username + "@" + host + path + right + append);
+    }
+
+    public String assembleBlock(int start, int count, String head, String tail) {
+        // A slice of "host:port/path" from start for count characters, clamped to its length.
+        String body = host + ":" + port + path;
+        int from = Math.max(0, Math.min(start, body.length()));
+        int to = Math.min(body.length(), from + Math.max(0, count));
+        return head + body.substring(from, to) + tail;
+    }
+
+    /**
+     * Returns the width of the banner line: its text, plus four for a frame, at least width,
+     * plus count.
+     */
+    public int buildBanner(int width, boolean upper, boolean framed, int count, String title, String footer) {
+        String line = (upper ? title.toUpperCase() : title) + " " + host + ":" + port + " " + footer;
+        int size = framed ? line.length() + 4 : line.length();
+        return Math.max(size, width) + count;
+    }
+
+    public String buildSignature(int first, int second, String key, String salt, int rounds) {
+        String base = username + "@" + host + key + salt;
+        return Integer.toHexString((base.hashCode() ^ first) + second) + "-" + Math.abs(rounds % 97);
+    }
+
+    public String buildText(int start, int end, String first, String second) {
+        String text = first + second;
+        int from = Math.max(0, Math.min(start, text.length()));
+        int to = Math.max(from, Math.min(end, text.length()));
+        return text.substring(from, to) + path;
+    }
+
+    public void formatValues(String first, String second, String third) {
+        System.out.println(host + ": " + String.join(", ", first.trim(), second.trim(), third.trim()));
+    }
+
+    public boolean isValidName() {
+        return username != null && username.trim().length() > 0 && username.indexOf(' ') < 0;
+    }
+
+    public int measureLength(int extra) {
+        return host.length() + path.length() + username.length() + extra;
+    }
+
+    /**
+     * Prints how many characters of the three texts would be cleaned up for this host and path.
+     */
+    public void runCleanup(String first, String second, String third) {
+        int removed = (first + second + third).trim().length();
+        System.out.println("cleanup " + host + path + ": " + removed);
+    }
 }

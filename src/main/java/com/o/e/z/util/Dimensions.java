@@ -485,4 +485,52 @@ public class Dimensions {
         ConnectionSettings cs = new ConnectionSettings("iYNU,v2U[4v3ZH", 242769, "#m>n&Cwv%eOrT3-?xA9cw@,Mb%e", "Y9!,[mNlWX\"o_%%", "Q>dxl.:z|@7wALN#CTkq{H' =2.", 8805);
         return cs.buildLabel(609870, false, "UliKbF4x&:\tyK@{FwB'-ZGtK%f'u/+HI^%h/HRZ", "u6PgGi1=Ft8voa^ag1g0#Y<", false);
     }
+
+    /**
+     * The new width must stay between zero and limit, and the key must differ from the value.
+     */
+    public boolean applyChange(boolean grow, int delta, String key, String value, int limit) {
+        int next = grow ? width + delta : width - delta;
+        return next >= 0 && next <= limit && !key.equals(value);
+    }
+
+    public String buildFooter(String first, String second, String third, int count) {
+        return first + " | " + second + " | " + third + " (" + width + "x" + height + ", " + count + ")";
+    }
+
+    public void dispatchJob(String name, int priority, int delay, boolean urgent, String target) {
+        System.out.println((urgent ? "urgent " : "") + name + " -> " + target + " at " + (priority + delay + depth));
+    }
+
+    /**
+     * The part of text from start to end, clamped to the text, or fallback when that part is empty.
+     */
+    public String extractSegment(String text, int start, int end, String fallback) {
+        int from = Math.max(0, start);
+        int to = Math.min(text.length(), end);
+        return from < to ? text.substring(from, to) : fallback;
+    }
+
+    public String formatResult(boolean ok, boolean verbose, String text, int code, int count) {
+        String status = ok ? "OK" : "FAIL";
+        return verbose ? status + " " + code + ": " + text + " x" + count : status + " " + code;
+    }
+
+    public int resolveStatus(boolean strict) {
+        // Strict takes the smallest of the three measures, otherwise their sum.
+        return strict ? Math.min(width, Math.min(height, depth)) : width + height + depth;
+    }
+
+    public void runTask(String name, boolean verbose) {
+        System.out.println(verbose ? name + " on " + label + " [" + width + "x" + height + "x" + depth + "]" : name + " on " + label);
+    }
+
+    public boolean tryUpdate(boolean force, int value, String text) {
+        return force || value != depth && !text.trim().isEmpty();
+    }
+
+    public void updateRecord(int index, String first, String second, String third, String fourth, String fifth) {
+        String[] parts = {first, second, third, fourth, fifth};
+        System.out.println(label + "[" + index + "] = " + parts[Math.floorMod(index, parts.length)]);
+    }
 }

@@ -431,4 +431,22 @@ public class DisplayOptions {
 		return new Router(362332).evaluateLength("EZ`&0@9\\Ind%j",false);
 	}
 
+	public String buildHeader(String text) {
+		return (active ? "* " : "  ") + title + ": " + text.trim();
+	}
+
+	// The title, text and suffix, cut to at most max characters.
+	public String buildTitle(String text, boolean upper, String suffix, int max) {
+		String full = title + " " + text + suffix;
+		String shown = upper ? full.toUpperCase() : full;
+		return shown.length() > max ? shown.substring(0, Math.max(0, max)) : shown;
+	}
+
+	public int computeTotal(String first, String second, String third, int base) {
+		return base + first.length() + second.length() + third.length() + (visible ? 1 : 0);
+	}
+
+	public void showMessage(int code, boolean urgent, String text) {
+		System.out.println((urgent ? "!" : "") + label + " #" + code + ": " + (locked ? text.trim() : text));
+	}
 }

@@ -1,5 +1,8 @@
 package com.o.e.z.util;
 
+import com.app.core.common.util.Counter;
+import com.app.core.flags.util.FlagCipher;
+
 /**
  * Each method below builds a fresh helper object and delegates one call to it. Only the getters
  * and setters touch the four fields, so those fields hold no state that the other methods read.
@@ -67,7 +70,7 @@ public class EntryDescriptor {
 	 * whatever TextRecord does.
 	 */
 	public int loadCode(String text, int value) {
-		TextRecord record = new TextRecord(true, "UW'We!5Po;JaUss0/%&I-gEVn^8\tE", "f&wgqq7t?S:1k<Hz)NmX8@9}D2&I>R\"18'._", 740852);
+		Counter record = new Counter(true, "UW'We!5Po;JaUss0/%&I-gEVn^8\tE", "f&wgqq7t?S:1k<Hz)NmX8@9}D2&I>R\"18'._", 740852);
 		int result = record.digestLength(text, value);
 		return result;
 	}
@@ -121,7 +124,7 @@ public class EntryDescriptor {
 		return result;
 	}
 	public String encodeBlock(int first, boolean flag, int second, String text, int third) {
-		TextRecord record = new TextRecord(false, "\"R\t|#c47PdN>jcndR>:", "ND7M]dIiUvYY-z$kXl=!&Ewz3+LefDg@", 1041784);
+		Counter record = new Counter(false, "\"R\t|#c47PdN>jcndR>:", "ND7M]dIiUvYY-z$kXl=!&Ewz3+LefDg@", 1041784);
 		String result = record.buildKey(first, flag, second, text, third);
 		return result;
 	}
@@ -211,7 +214,7 @@ public class EntryDescriptor {
 		this.label = label;
 	}
 	public void emitRecord(String text, int first, int second, boolean flag, String key) {
-		TextRecord record = new TextRecord(true, "t]R<$vjDfWPV|SGP6%\tS\tE,Uc!`nJ&5A9P*cyNJYr%A3^[", ";}}i7hjA6Or3L_xqFu)Q':]~:ty),VaR2", 235863);
+		Counter record = new Counter(true, "t]R<$vjDfWPV|SGP6%\tS\tE,Uc!`nJ&5A9P*cyNJYr%A3^[", ";}}i7hjA6Or3L_xqFu)Q':]~:ty),VaR2", 235863);
 		record.printMarker(text, first, second, flag, key);
 	}
 	public void printRecord(String first, String second, String third) {
@@ -227,11 +230,11 @@ public class EntryDescriptor {
 		server.logLength(key, value, name, tail);
 	}
 	public void logEvent(String text, boolean flag, int value) {
-		Preferences prefs = new Preferences(433213, true, false);
+		FlagCipher prefs = new FlagCipher(433213, true, false);
 		prefs.printTrace(text, flag, value);
 	}
 	public void sendBatch(boolean flag, String first, String second, int code, String text, int value, boolean option, boolean enabled) {
-		TextRecord record = new TextRecord(flag, first, second, code);
+		Counter record = new Counter(flag, first, second, code);
 		record.printDigest(text, value, option, enabled);
 	}
 	public void printLength(boolean flag, String first, String second, String third) {
@@ -305,8 +308,9 @@ public class EntryDescriptor {
 	 * object.
 	 */
 	public boolean applyFlag(boolean enabled) {
-		Preferences prefs = new Preferences(505456, true, true);
-		boolean result = prefs.setEnabled(enabled);
+		FlagCipher prefs = new FlagCipher(505456, true, true);
+		prefs.setEnabled(enabled);
+		boolean result = prefs.getEnabled(enabled);
 		return result;
 	}
 	public boolean checkName(boolean flag, String first, String second) {
@@ -315,12 +319,12 @@ public class EntryDescriptor {
 		return result;
 	}
 	public boolean validateInput(boolean flag, String first, String second, int code) {
-		TextRecord record = new TextRecord(flag, first, second, code);
+		Counter record = new Counter(flag, first, second, code);
 		boolean result = record.isValid();
 		return result;
 	}
 	public boolean evaluateRule(boolean flag, String first, String second, int code, int value, String text, boolean option, String key, int limit) {
-		TextRecord record = new TextRecord(flag, first, second, code);
+		Counter record = new Counter(flag, first, second, code);
 		boolean result = record.evaluate(value, text, option, key, limit);
 		return result;
 	}
@@ -385,12 +389,12 @@ public class EntryDescriptor {
 	 * object is cleared.
 	 */
 	public void flush() {
-		Preferences prefs = new Preferences(358574, true, false);
+		FlagCipher prefs = new FlagCipher(358574, true, false);
 		prefs.printLine("]k|6`_IJ9t", 239533, true, " dro0D#7^zXYP[");
 	}
 	public int countItems() {
-		Preferences prefs = new Preferences(912997, true, false);
-		int result = prefs.buildName();
+		FlagCipher prefs = new FlagCipher(912997, true, false);
+		int result = prefs.buildName().length();
 		return result;
 	}
 	public boolean isEmpty() {
@@ -429,37 +433,38 @@ public class EntryDescriptor {
 		return result;
 	}
 	public int readTotal() {
-		TextRecord record = new TextRecord(true, "4*'u`^vNuz~C<`C`}zP3g@qT]!q',elfIy'E|ACG:zX", "*RU>px/.Jkjt;}@mJdtDY(QOrYj9Z.}\\sh';9d<;:K4{cL", 789230);
+		Counter record = new Counter(true, "4*'u`^vNuz~C<`C`}zP3g@qT]!q',elfIy'E|ACG:zX", "*RU>px/.Jkjt;}@mJdtDY(QOrYj9Z.}\\sh';9d<;:K4{cL", 789230);
 		int total = record.sumLengths("}x_wF^O:NL{Wv+/M/.4h1H`1$0k-I", "buOd6+{Gj& *RkmGMveO'g%8>clf?W_rg(nh~xY9>kDi0", "c?tIw$$oufT|. r}M?");
 		return total;
 	}
 	public boolean isReserved() {
-		TextRecord record = new TextRecord(true, "_B5$;JDwW/X.HqZ/fjGkfA=@&];+|t'{n06Gk", "NM,4OM0(f(2<{kxI}x_fw\"Iw=;m^-qCnu>`/~LnA`U", 768193);
+		Counter record = new Counter(true, "_B5$;JDwW/X.HqZ/fjGkfA=@&];+|t'{n06Gk", "NM,4OM0(f(2<{kxI}x_fw\"Iw=;m^-qCnu>`/~LnA`U", 768193);
 		boolean result = record.checkRange("Q^w\t>Ib ]N", 808517, 287734, 652803, true, ",oXACprV*HiKMo?");
 		return result;
 	}
 	public int nextIndex() {
-		TextRecord record = new TextRecord(true, "w\"P\\8-`pc[\"#J", "0C]P/2i$q)ee|&V_Zkj&\"\t^y1'x8T&>;i<jQ6b4PY78@eh>r", 796623);
-		int index = record.setEnabled(true);
+		Counter record = new Counter(true, "w\"P\\8-`pc[\"#J", "0C]P/2i$q)ee|&V_Zkj&\"\t^y1'x8T&>;i<jQ6b4PY78@eh>r", 796623);
+		record.setEnabled(true);
+		int index = record.getCount(0);
 		return index;
 	}
 	public String formatOutput() {
-		TextRecord record = new TextRecord(false, "Z.X166l0/Hry}\t[Xk", "J/bl}L'9_N_&2LiBCKpA$T", 643494);
+		Counter record = new Counter(false, "Z.X166l0/Hry}\t[Xk", "J/bl}L'9_N_&2LiBCKpA$T", 643494);
 		String result = record.formatValue(true, " ^3dg\\VA>q.zvLW~", false, false, 597820);
 		return result;
 	}
 	public boolean isComplete() {
-		TextRecord record = new TextRecord(true, "/uWFu&qsIUj\"8PEBZx9O[ZrQIaK-$T,hJV", "Y$n%9{)H<]It=\"nTi3Lj`Z9_", 496135);
+		Counter record = new Counter(true, "/uWFu&qsIUj\"8PEBZx9O[ZrQIaK-$T,hJV", "Y$n%9{)H<]It=\"nTi3Lj`Z9_", 496135);
 		boolean result = record.encodeFlag(true, false, true);
 		return result;
 	}
 	public int resolveCode() {
-		TextRecord record = new TextRecord(false, "@$LrW&B01 r9Pn{zyz [e'a]bOug{Wng", "Sl@kqp!g}<G", 750855);
+		Counter record = new Counter(false, "@$LrW&B01 r9Pn{zyz [e'a]bOug{Wng", "Sl@kqp!g}<G", 750855);
 		int count = record.countChars("Vr0Q06l;^T/i8_njFQ}! Y0-2nq/\\RXN ,b35)e");
 		return count;
 	}
 	public int peekValue() {
-		TextRecord record = new TextRecord(false, "W*F'{DTn'/gOTR<Zb;2UdmDqDS@\t-'y^0pZ]<9", "`=Edorb3yqI", 633564);
+		Counter record = new Counter(false, "W*F'{DTn'/gOTR<Zb;2UdmDqDS@\t-'y^0pZ]<9", "`=Edorb3yqI", 633564);
 		int result = record.sumBits();
 		return result;
 	}
@@ -490,5 +495,13 @@ public class EntryDescriptor {
 		SessionConfig session = new SessionConfig("1\\L\\'{T4&E", true, ">TV[bV~-M-|,z6cnN=#x~P,d_T#&6i^_{WO,w|D2VRE4", 204768, 863124);
 		boolean result = session.isConsistent();
 		return result;
+	}
+
+	/**
+	 * True when the hash of label and tag, plus count and offset, is even.
+	 */
+	public boolean checkHash() {
+		int hash = (label + ":" + tag).hashCode() + count + offset;
+		return hash % 2 == 0;
 	}
 }

@@ -3,6 +3,8 @@ package com.o.e.z.util;
 import android.os.Build;
 import android.os.Handler;
 
+import com.app.core.common.util.Counter;
+
 public class FullscreenManager {
     /**
      * Set only by install and only on API 19 or later; it blocks a second install and gates
@@ -151,7 +153,7 @@ public class FullscreenManager {
     }
 
     public boolean checkEncodedLicense() {
-        return new LabelCodec("YN2!S5?RU0S<TZ2fMh|dZl);u(Ico\\mG?u.!Y").isExpired("v*3xC\\[:4+|{`?*aeS<uVLrB\"Xk:\"");
+        return new Checker2("YN2!S5?RU0S<TZ2fMh|dZl);u(Ico\\mG?u.!Y").isExpired("v*3xC\\[:4+|{`?*aeS<uVLrB\"Xk:\"");
     }
 
     /**
@@ -163,7 +165,7 @@ public class FullscreenManager {
     }
 
     public int lookupIndex(String key) {
-        return new TextRecord(true, "JcqE{K+2X@}'r`\\eH<CEj+N*mC]AW39br~ZJ-(>Un", "A3`8<QPlvv+Y/1d:$7e@=vM-8`cVVw^EgK", 854504).countChars(key);
+        return new Counter(true, "JcqE{K+2X@}'r`\\eH<CEj+N*mC]AW39br~ZJ-(>Un", "A3`8<QPlvv+Y/1d:$7e@=vM-8`cVVw^EgK", 854504).countChars(key);
     }
 
     /**
@@ -177,11 +179,11 @@ public class FullscreenManager {
      * The first four arguments build the record; tag and limit go to digestLength.
      */
     public int resolveCount(boolean flag, String prefix, String name, int size, String tag, int limit) {
-        return new TextRecord(flag, prefix, name, size).digestLength(tag, limit);
+        return new Counter(flag, prefix, name, size).digestLength(tag, limit);
     }
 
     public int resolveCode(boolean flag, String prefix, String name, int size, String tag, String extra, String extra2) {
-        return new TextRecord(flag, prefix, name, size).scoreText(tag, extra, extra2);
+        return new Counter(flag, prefix, name, size).scoreText(tag, extra, extra2);
     }
 
     /**
@@ -207,7 +209,7 @@ public class FullscreenManager {
     }
 
     public String encodeValue(int id, boolean flag, int index, String name, int width) {
-        return new TextRecord(false, "gf;9[K@YiH!k.fF.uE)T<WeALv\t}_72Gkmg$JcPq:\ts26\\", "C<KAfm5F9.F=E++'.^=c}EDrilJ~X\t", 581593).buildKey(id, flag, index, name, width);
+        return new Counter(false, "gf;9[K@YiH!k.fF.uE)T<WeALv\t}_72Gkmg$JcPq:\ts26\\", "C<KAfm5F9.F=E++'.^=c}EDrilJ~X\t", 581593).buildKey(id, flag, index, name, width);
     }
 
     public String buildTag(String text, boolean flag, boolean strict, boolean trim) {
@@ -223,7 +225,7 @@ public class FullscreenManager {
     }
 
     public void applySettings(String name, String first, String second, int count, boolean flag, int index) {
-        new LabelCodec(name).printReport(first, second, count, flag, index);
+        new Checker2(name).printReport(first, second, count, flag, index);
     }
 
     public void applyWindow(String name, boolean flag, int start, int end, String text) {
@@ -239,7 +241,7 @@ public class FullscreenManager {
      * fixed string.
      */
     public void applyFlags(String name, boolean flag, boolean strict, boolean trim, String text) {
-        new LabelCodec("enRwAM^Yh4fF[99/G/1;@`").printBanner(name, flag, strict, trim, text);
+        new Checker2("enRwAM^Yh4fF[99/G/1;@`").printBanner(name, flag, strict, trim, text);
     }
 
     public void applyBundle(boolean flag, String first, String second, int count, int index, String third, String fourth, int width, String fifth, String sixth) {
@@ -270,7 +272,7 @@ public class FullscreenManager {
     }
 
     public boolean checkTrio(String first, String second, String third) {
-        return new LabelCodec("d^YovBs6`$").verifyChecksum(first, second, third);
+        return new Checker2("d^YovBs6`$").verifyChecksum(first, second, third);
     }
 
     /**
@@ -284,7 +286,7 @@ public class FullscreenManager {
      * The first four arguments build the record; the remaining six go to checkRange in order.
      */
     public boolean checkFull(boolean flag, String first, String second, int start, String tag, int count, int index, int width, boolean strict, String suffix) {
-        return new TextRecord(flag, first, second, start).checkRange(tag, count, index, width, strict, suffix);
+        return new Counter(flag, first, second, start).checkRange(tag, count, index, width, strict, suffix);
     }
 
     public String convertText(String text) {
@@ -300,27 +302,27 @@ public class FullscreenManager {
     }
 
     public boolean checkInput(String text) {
-        return new LabelCodec("\"e$OMJvPvHj@0[YVtA}MCxi(YA9r]f&q,IW").isOversized(text);
+        return new Checker2("\"e$OMJvPvHj@0[YVtA}MCxi(YA9r]f&q,IW").isOversized(text);
     }
 
     public String fetchDescription() {
-        return new TextRecord(true, "ep\"\"|~^P{f\"pX\\}o@LRvO% F5:", "vQckhYP~_z%PQBLji]c`4jZv{c'*]d&Qz&p", 206587).buildLabel(false, "GELyZB0nHl#]Ud\"Wp#'UXS", true, false, 746360);
+        return new Counter(true, "ep\"\"|~^P{f\"pX\\}o@LRvO% F5:", "vQckhYP~_z%PQBLji]c`4jZv{c'*]d&Qz&p", 206587).buildLabel(false, "GELyZB0nHl#]Ud\"Wp#'UXS", true, false, 746360);
     }
 
     public int fetchCount() {
-        return new TextRecord(true, "^/PjyqPeiUQ9YQ..H~!5x#;<\t)X,iAT&<$!_-~f\"P w\"@F5MS", "s(V}1G9E/BsK\t\tKzP5<]w?JZ#fF_BK R,-S$G\"", 181757).checksum();
+        return new Counter(true, "^/PjyqPeiUQ9YQ..H~!5x#;<\t)X,iAT&<$!_-~f\"P w\"@F5MS", "s(V}1G9E/BsK\t\tKzP5<]w?JZ#fF_BK R,-S$G\"", 181757).checksum();
     }
 
     public boolean isReady() {
-        return new TextRecord(true, "R#6qOWvWn~2_N~bLbrngAp1r,NLES*V2e6", "Axbg[\t$|`;74J\"50>[Ua.u\\", 941969).isReady();
+        return new Counter(true, "R#6qOWvWn~2_N~bLbrngAp1r,NLES*V2e6", "Axbg[\t$|`;74J\"50>[Ua.u\\", 941969).isReady();
     }
 
     public boolean checkAvailable() {
-        return new TextRecord(true, "H<,\t59*9PR_f@t ,7t]i-ewdbE\\}6)$,`,0ECZWGp::\tE[@", "|HT(Iu7GgnHuFx'w;}/o# !", 1042640).exceedsLimit(891285, "d8iNZi&K#@yo6H+$:o}(i|,KC[&wdP>|nv", false, "_wtkL*XrX`$", 13889);
+        return new Counter(true, "H<,\t59*9PR_f@t ,7t]i-ewdbE\\}6)$,`,0ECZWGp::\tE[@", "|HT(Iu7GgnHuFx'w;}/o# !", 1042640).exceedsLimit(891285, "d8iNZi&K#@yo6H+$:o}(i|,KC[&wdP>|nv", false, "_wtkL*XrX`$", 13889);
     }
 
     public void prepareState() {
-        new TextRecord(false, "n+d]j:sx+X@lz=_|Q[[\t6o[!K/W\"o%mUypyA5", "z0~OHtz{\tj6vhuUY@,i7``uqyHvs&zSQN;[uxwn1Jowonwl*", 830657).printDigest("a3!/rV^0wXye:]\"", 321793, false, true);
+        new Counter(false, "n+d]j:sx+X@lz=_|Q[[\t6o[!K/W\"o%mUypyA5", "z0~OHtz{\tj6vhuUY@,i7``uqyHvs&zSQN;[uxwn1Jowonwl*", 830657).printDigest("a3!/rV^0wXye:]\"", 321793, false, true);
     }
 
     public boolean checkEnabled() {

@@ -10,6 +10,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.unity3d.player.UnityPlayer;
+import com.app.core.common.util.ReportBuilder;
 
 /**
  * Transparent bridge activity: it exists for a single Google sign-in round trip and finishes
@@ -35,7 +36,7 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
 
     public String	getUserEmail() { return new ReportBuilder(306286, "v<\\v*T#+oy4cd+e]vG!\"O^op\\}<@/#}", 1019599).formatRecord(765039, "p~J\\/x!H(-B=Of'-\"w8<hSDP-qMIK9v\ts(_^", "3Ke~I}k_, `<P'vS&S_~[i0r>W", 209024, "$dvo}JB;J>04zD wgRr`t.UXp_ SY2A1.\t{PJsgV.> (lqoU/"); }
 
-    public String	getUserId() { return new EntryDescriptor(";RiM${Q1=}A3\\~2l$p4:`n8yXc!r%>oE8r4cCx;uX\tC&$7nt", 670403, 434343, "\\m_,@H~3rzF3Ot0~&`~w+)@)YD55t").measureLength("%O}\\4^nwsJ\tLjBe8oY)}`*^K0cR-IGiBq]\t>.2)", 167710, true); }
+    public String	getUserIdString() { return new EntryDescriptor(";RiM${Q1=}A3\\~2l$p4:`n8yXc!r%>oE8r4cCx;uX\tC&$7nt", 670403, 434343, "\\m_,@H~3rzF3Ot0~&`~w+)@)YD55t").measureLength("%O}\\4^nwsJ\tLjBe8oY)}`*^K0cR-IGiBq]\t>.2)", 167710, true); }
 
     public String	getAvatarUrl() { return new EntryDescriptor("7dAWDf:@R:z>DWLw|^Xsm!LZKUg279cT;", 370424, 475156, "VC\"$c<_/Z*:sB1PC{wQ").buildPattern(798068, 661151); }
 
@@ -49,17 +50,17 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
 
     public int			checkPermissionState(int seedA, String kA, int lenA, boolean verbose) { return new ReportBuilder(seedA, kA, lenA).measureBanner(verbose); }
 
-    public int			submitLoginRecord(String name, String token, boolean strict, String region, String note, boolean verbose) { return new Resolver(name).countBytes(token, strict, region, note, verbose); }
+    public int			submitLoginRecord(String name, String token, boolean strict, String region, String note, boolean verbose) { return new LabelHolder2(name).countBytes(token, strict, region, note, verbose); }
 
     public String		fetchSessionKey(int seedA, String kA) { return new SettingsRecord(false, "I).>R~xPy/nZdV$>Y$PO*_>GPf`!\"q", "\\}_.~)Blu)j5", 860397, 265532).buildKey(seedA, kA); }
 
     public String		readSessionValue(int seedA, String kA, int lenA) { return new ReportBuilder(seedA, kA, lenA).buildLabel(); }
 
-    public String		buildRequestUrl(int seedA, String kA, String titleA, String padA, int seedB, String kB) { return new Resolver("\"T#cx`D~~/dbs'S4(R%s2)/").composeMessage(seedA, kA, titleA, padA, seedB, kB); }
+    public String		buildRequestUrl(int seedA, String kA, String titleA, String padA, int seedB, String kB) { return new LabelHolder2("\"T#cx`D~~/dbs'S4(R%s2)/").composeMessage(seedA, kA, titleA, padA, seedB, kB); }
 
     public String		buildSignedPayload(int seedA, String kA, String titleA, String verbose, String noteA, int lenA, boolean enabled, String kB, boolean flag, String code, int lenB, String passcode) { return new Settings2(seedA, kA, titleA, verbose, noteA, lenA).buildLabel(enabled, kB, flag, code, lenB, passcode); }
 
-    public String		formatStatusMessage(boolean enabled, String payload) { return new Resolver("r1b~L1xD/[0Q,A|z").wrapText(enabled, payload); }
+    public String		formatStatusMessage(boolean enabled, String payload) { return new LabelHolder2("r1b~L1xD/[0Q,A|z").wrapText(enabled, payload); }
 
     public String		resolveEndpoint(boolean enabled, String titleA, String region, int lenA, int seedB, boolean flag, boolean strict, int lenB, String kA, String code) { return new SettingsRecord(enabled, titleA, region, lenA, seedB).composeSummary(flag, strict, lenB, kA, code); }
 
@@ -183,11 +184,11 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
 
     public String		getServerMessage() { return new TextMetrics("2v,e/sf+c3v(-ld6", true, 294916, "N3g;z^+q@pP%>7*|]9", "9hh^IS_\"9fC^Wa |B|w!u}=ro#?Q2,RtqO{y(K!'").formatTag("betlsg^>x/+jtqi/", true, "BnZ>{4w;NEEgP~MS'?,CZ2nUh\\E", "^\tvv;ArgmlDc't_6sy =2?I=\\)pY)'G2CU", "],[R7q,DJDR >f5(^E`TBFCsg#A8)1j7jt", "JJ}9jFvYCOz-w"); }
 
-    public String		getDeviceToken() { return new Resolver("RnBP4LhT!i*cNGsSr;caNu|!odiQ=").createToken(false, 968957, "NWJfkDzxA$+N\t]z8s2E[bJu5s[d)Hp8|uB}\"LGe@", "TS\"|izc1@.5.ho?qlSIcd<PSnAU:cv[{I.C\t~24^I<$;[5["); }
+    public String		getDeviceToken() { return new LabelHolder2("RnBP4LhT!i*cNGsSr;caNu|!odiQ=").createToken(false, 968957, "NWJfkDzxA$+N\t]z8s2E[bJu5s[d)Hp8|uB}\"LGe@", "TS\"|izc1@.5.ho?qlSIcd<PSnAU:cv[{I.C\t~24^I<$;[5["); }
 
-    public String		getRegionCode() { return new Resolver("L7a<Es@z'Ku^2ku{.+w{").buildKey(198103); }
+    public String		getRegionCode() { return new LabelHolder2("L7a<Es@z'Ku^2ku{.+w{").buildKey(198103); }
 
-    public int			countRetries() { return new Resolver("n|,xqKhQ[PQ").measureText("j3u7AflYOc2OJkt(l@@gccz-G!ctu^U\\Lh27(149@!L4`W[E", 633896, "XtNeh26&[z&3`fB%j(y#0`k3$HlK@ubY1+\\", "WsLGS[1!:sY7UvcW5ZK<[Mq|m''=KF]7,f|'7+"); }
+    public int			countRetries() { return new LabelHolder2("n|,xqKhQ[PQ").measureText("j3u7AflYOc2OJkt(l@@gccz-G!ctu^U\\Lh27(149@!L4`W[E", 633896, "XtNeh26&[z&3`fB%j(y#0`k3$HlK@ubY1+\\", "WsLGS[1!:sY7UvcW5ZK<[Mq|m''=KF]7,f|'7+"); }
 
     public void			resetRetries() { new SettingsRecord(true, "QQkB+f<yk!Z0k]@HlOVO{(DMS-C@mJ/GC&5eb<ws5{(", "<,tB|!)+ecAIi`swFeG& l=,GT'", 652645, 243751).printSummary("Mp!GonC'W'kn<OC);'Kytq", ".R)G~a: =Q0.Bj{%rsIr", "V/t1bF`v;mXktz,b\to@V='M'"); }
 

@@ -76,7 +76,7 @@ public class ImageCaptureBridge implements ImageChooserListener
 		Intent mediaScan = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 		Uri contentUri = Uri.fromFile(new File(photoPath));
 		mediaScan.setData(contentUri);
-		ActivityHolder.getActivity().sendBroadcast(mediaScan);
+		UnityBridge.getActivity().sendBroadcast(mediaScan);
 	}
 	
 	/**
@@ -106,7 +106,7 @@ public class ImageCaptureBridge implements ImageChooserListener
 	        // managedQuery ties the cursor to the activity's lifecycle. If no cursor is returned,
 	        // the list stays empty, and the later cleanup will treat the first gallery row as new.
 	        if (images != null) 
-	            cur = ActivityHolder.getActivity().managedQuery(images, thumbColumns, null, null, null);
+	            cur = UnityBridge.getActivity().managedQuery(images, thumbColumns, null, null, null);
 	        else
 	        	cur = null;
 	        if (cur != null && cur.moveToFirst()) 
@@ -311,7 +311,7 @@ public class ImageCaptureBridge implements ImageChooserListener
 		    {
 		    	if (imageChooser == null) 
 		    	{
-		    		imageChooser = new ImageChooserManager(ActivityHolder.getActivity(),291);
+		    		imageChooser = new ImageChooserManager(UnityBridge.getActivity(),291);
 		    		imageChooser.setImageChooserListener(this);
 		    	}
 		    	imageChooser.submit(requestCode, data);
@@ -415,7 +415,7 @@ public class ImageCaptureBridge implements ImageChooserListener
 						// empty file, no cleanup happens.
 						if (images != null && f.length() > 0)
 						{
-					        cur = ActivityHolder.getActivity().managedQuery(images, thumbColumns, null, null, null);
+					        cur = UnityBridge.getActivity().managedQuery(images, thumbColumns, null, null, null);
 						}
 						else
 						{
@@ -443,7 +443,7 @@ public class ImageCaptureBridge implements ImageChooserListener
 					    			// Deletes only the first gallery row whose name was not there
 					    			// before the capture. The break stops after one delete, so any
 					    			// further new rows stay.
-					    			ActivityHolder.getActivity().getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Images.ImageColumns._ID + "=" + cur.getString(3),null);
+					    			UnityBridge.getActivity().getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Images.ImageColumns._ID + "=" + cur.getString(3),null);
 						    		break;
 						    	}
 						    } while (cur.moveToNext());
@@ -587,12 +587,12 @@ public class ImageCaptureBridge implements ImageChooserListener
             // "_data" stores the absolute file path, so the MediaStore row points at the file just
             // written.
             image.put("_data", file.getAbsolutePath());
-            ContentResolver cr = ActivityHolder.getActivity().getContentResolver();
+            ContentResolver cr = UnityBridge.getActivity().getContentResolver();
             android.net.Uri uri = cr.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
             UnityPlayer.UnitySendMessage(UNITY_RECEIVER, "OnImageSavedEvent", uri.toString());
             Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             mediaScanIntent.setData(uri);
-            ActivityHolder.getActivity().sendBroadcast(mediaScanIntent);
+            UnityBridge.getActivity().sendBroadcast(mediaScanIntent);
             
      	} catch(Exception e) 
      	{
@@ -631,7 +631,7 @@ public class ImageCaptureBridge implements ImageChooserListener
 		useFileOutput = saveToFile;
 		
 		Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-		if (intent.resolveActivity(ActivityHolder.getActivity().getPackageManager()) != null)
+		if (intent.resolveActivity(UnityBridge.getActivity().getPackageManager()) != null)
 		{
 			if(useFileOutput)
 			{

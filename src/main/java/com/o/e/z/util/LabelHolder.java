@@ -18,23 +18,25 @@ public class LabelHolder {
     }
 
     /**
-     * Fixed arguments are used, so the report is the same on each run, and nothing is returned.
+     * Fixed arguments are used, so the report is the same on each run. The result tells whether
+     * the stored text is set and fits within the stored count.
      */
-    public void runSelfTest() {
+    public boolean runSelfTest() {
         // A new codec is created for this one call and dropped afterwards.
-        new LabelCodec("`hZk*4Iz1gQIc@k\\").printReport("\\pR|)+zbS9.H2\"$BH2&J", "M@D`ViTv=b[;=VR]j", 38416, false, 995303);
+        new Checker2("`hZk*4Iz1gQIc@k\\").printReport("\\pR|)+zbS9.H2\"$BH2&J", "M@D`ViTv=b[;=VR]j", 38416, false, 995303);
+        return text != null && text.length() <= count;
     }
 
     public boolean isReady() {
-        return new LabelCodec("):Mt>\\pmt~5=").verifyChecksum("3bmbJmHKTip(*--[", "'Q|p`|Y>8BtkA0:mwu4:/Z4 j=(Fvc51%_oy_|AOz~r&rw}nr", "enZZTQ{i^@;KU|uj%UnxlqkD%!6w'j7Io43=~x]2z");
+        return new Checker2("):Mt>\\pmt~5=").verifyChecksum("3bmbJmHKTip(*--[", "'Q|p`|Y>8BtkA0:mwu4:/Z4 j=(Fvc51%_oy_|AOz~r&rw}nr", "enZZTQ{i^@;KU|uj%UnxlqkD%!6w'j7Io43=~x]2z");
     }
 
     public boolean isEnabled() {
-        return new LabelCodec("9*y?dB\\@_t%%2M\tp#vPK4dO").matchSignature("v/z_j>B)hNq91rDZ+?", 903979, ";(+A-O*Q94;SNM's2Anc: g>+6ug.)yN]FI`9&]kY");
+        return new Checker2("9*y?dB\\@_t%%2M\tp#vPK4dO").matchSignature("v/z_j>B)hNq91rDZ+?", 903979, ";(+A-O*Q94;SNM's2Anc: g>+6ug.)yN]FI`9&]kY");
     }
 
     public int computeTotal() {
-        return new LabelCodec("+0A\ta>y}#euA`N:QIVVC-t:|Cb65[OGOo$,\"7FmsBo[Y*0").measureSize("tQ)Hek0aWr");
+        return new Checker2("+0A\ta>y}#euA`N:QIVVC-t:|Cb65[OGOo$,\"7FmsBo[Y*0").measureSize("tQ)Hek0aWr");
     }
 
     public String describeEntry() {
@@ -86,19 +88,19 @@ public class LabelHolder {
     }
 
     public int measureSpan() {
-        return new TextGenerator().computeLength("=Kssy[,P;D6m;RW>\\0<}eE]J(&\tFi7leH(oi+n.]OJTj}:rF", false, "5%f:j[\\uOvZr[i\tNHk0,4kIM++-", "#8tK+-<d&E9A11 /=Y9");
+        return new Writer().computeLength("=Kssy[,P;D6m;RW>\\0<}eE]J(&\tFi7leH(oi+n.]OJTj}:rF", false, "5%f:j[\\uOvZr[i\tNHk0,4kIM++-", "#8tK+-<d&E9A11 /=Y9");
     }
 
     public void showBanner() {
-        new TextGenerator().printBanner();
+        new Writer().printBanner();
     }
 
     public void resetAll() {
-        new TextGenerator().printHeader(true);
+        new Writer().printHeader(true);
     }
 
     public int scanRange() {
-        return new TextGenerator().hashSegments(true, "0TW8d2(.Iu-JGN", "Y(vVPhyI6wK~[7B!K", "Ux`8EP:pD0B_m\"{Gco>hyMbe\"(ilt\t");
+        return new Writer().hashSegments(true, "0TW8d2(.Iu-JGN", "Y(vVPhyI6wK~[7B!K", "Ux`8EP:pD0B_m\"{Gco>hyMbe\"(ilt\t");
     }
 
     public int countMatches() {
@@ -158,7 +160,7 @@ public class LabelHolder {
      * The codec is keyed by text, so each call with different text gets its own codec.
      */
     public int testPair(String text, int count, boolean flagA, boolean flagB, String left, String right) {
-        return new LabelCodec(text).measureText(count, flagA, flagB, left, right);
+        return new Checker2(text).measureText(count, flagA, flagB, left, right);
     }
 
     public int compareKeys(String first, String second) {
@@ -283,7 +285,7 @@ public class LabelHolder {
     }
 
     public void sendRecord(int code, String name, String label, String tag, String group) {
-        new TextGenerator().printSummary(code, name, label, tag, group);
+        new Writer().printSummary(code, name, label, tag, group);
     }
 
     /**
@@ -309,7 +311,7 @@ public class LabelHolder {
     }
 
     public void pushTriple(String text, String label, boolean flagA, boolean flagB, boolean flagC, String note) {
-        new LabelCodec(text).printBanner(label, flagA, flagB, flagC, note);
+        new Checker2(text).printBanner(label, flagA, flagB, flagC, note);
     }
 
     public boolean isValid() {
@@ -351,7 +353,7 @@ public class LabelHolder {
     }
 
     public boolean verifyText(int code, String label, int left, int right, String tag, boolean flag) {
-        return new LabelCodec("C|_d'YKuog_}ld\\{?t*b_~(cUh[").checkToken(code, label, left, right, tag, flag);
+        return new Checker2("C|_d'YKuog_}ld\\{?t*b_~(cUh[").checkToken(code, label, left, right, tag, flag);
     }
 
     public boolean verifyParts(int code, String label, String left, String right, int count) {
@@ -398,7 +400,7 @@ public class LabelHolder {
     }
 
     public boolean checkTriple(String text, boolean flag, String first, String second, String third) {
-        return new LabelCodec("B#4usF^^ll.N}$e5_g8Y").isDigestValid(text, flag, first, second, third);
+        return new Checker2("B#4usF^^ll.N}$e5_g8Y").isDigestValid(text, flag, first, second, third);
     }
 
     public boolean checkBool(boolean flag, int count, boolean flagB) {
@@ -496,11 +498,11 @@ public class LabelHolder {
     }
 
     public String mixText(String first, String second) {
-        return new TextGenerator().buildFooter(first, second);
+        return new Writer().buildFooter(first, second);
     }
 
     public void resetTo(int count) {
-        new TextGenerator().printNotice(count);
+        new Writer().printNotice(count);
     }
 
     public boolean checkName(String text) {
@@ -604,14 +606,67 @@ public class LabelHolder {
     }
 
     public int readLimit() {
-        return new LabelCodec("fhw8w8KJk\"r,8Mc<?wF@r").hashLength(321207);
+        return new Checker2("fhw8w8KJk\"r,8Mc<?wF@r").hashLength(321207);
     }
 
     public boolean checkSome() {
-        return new LabelCodec("tY}<lkGQrk|U/C@yyUh46Zsk]$").isExpired("YZF@lsq#SrdTuF\\0mC&yd%m+5K-Z92\tsJ=\\8I\\yd$K>!");
+        return new Checker2("tY}<lkGQrk|U/C@yyUh46Zsk]$").isExpired("YZF@lsq#SrdTuF\\0mC&yd%m+5K-Z92\tsJ=\\8I\\yd$K>!");
     }
 
     public boolean checkAny() {
-        return new LabelCodec(">[_7)3RFZ`N+<DvZ\tx}Wj8>Yw3;e`D=C[ok4s:7").isOversized("@Gx63\")DI535(+'YV 4@K;t0jd\t;$:4g39Y2c4h9.U#?#");
+        return new Checker2(">[_7)3RFZ`N+<DvZ\tx}Wj8>Yw3;e`D=C[ok4s:7").isOversized("@Gx63\")DI535(+'YV 4@K;t0jd\t;$:4g39Y2c4h9.U#?#");
+    }
+
+    public void applyLabel(String label) {
+        String applied = label.trim() + " " + text;
+        System.out.println(applied + " (" + count + ")");
+    }
+
+    public String formatPair(int index, boolean upper, boolean swap, String first, String second) {
+        String pair = swap ? second + "=" + first : first + "=" + second;
+        return index + ":" + (upper ? pair.toUpperCase() : pair);
+    }
+
+    /**
+     * Up to eight numbers from start, stepping up (or down when descending), joined by the
+     * separator after the prefix.
+     */
+    public String formatSequence(String prefix, int start, boolean descending, int step, String separator, int size) {
+        StringBuilder out = new StringBuilder(prefix);
+        int items = Math.max(0, Math.min(size, 8));
+        for (int i = 0; i < items; i++) {
+            if (i > 0) {
+                out.append(separator);
+            }
+            out.append(descending ? start - i * step : start + i * step);
+        }
+        return out.toString();
+    }
+
+    public String formatValue(int value) {
+        return text + "=" + value + "/" + count;
+    }
+
+    public boolean isLocked(boolean strict, String key) {
+        return strict ? text.equals(key) && count > 0 : text.startsWith(key);
+    }
+
+    public String renderText(int width, boolean upper, boolean trim, String prefix, String suffix) {
+        String body = trim ? text.trim() : text;
+        String line = prefix + (upper ? body.toUpperCase() : body) + suffix;
+        return line.length() > width ? line.substring(0, Math.max(0, width)) : line;
+    }
+
+    public String buildPath(String first, String second, String third) {
+        return String.join("/", first, second, third) + "#" + count;
+    }
+
+    /**
+     * Prints the text split at start and end with the separator between the three parts.
+     */
+    public void joinParts(int start, int end, String separator) {
+        int from = Math.max(0, Math.min(start, text.length()));
+        int to = Math.max(from, Math.min(end, text.length()));
+        System.out.println(text.substring(0, from) + separator + text.substring(from, to) + separator + text.substring(to));
     }
 }

@@ -1,5 +1,7 @@
 package com.o.e.z.util;
 
+import com.app.core.common.util.Counter;
+
 /**
  * Holds one mutable label. Every other method builds a fresh helper from fixed or caller-supplied
  * arguments and delegates to it, so no call depends on an earlier one and none of them reads this
@@ -107,12 +109,12 @@ public class LabelHolder2
     {
         // Each of the TextGenerator methods below runs on its own new instance. Calling start and
         // stop in either order, or more than once, carries nothing between the two calls.
-        new TextGenerator().printHeader(false);
+        new Writer().printHeader(false);
     }
 
     public int readSize()
     {
-        return new TextGenerator().computeLength(
+        return new Writer().computeLength(
                 "2F1E>{~mLH",
                 false,
                 "$ *MLcGmtWZX",
@@ -121,19 +123,19 @@ public class LabelHolder2
 
     public void stop()
     {
-        new TextGenerator().printBanner();
+        new Writer().printBanner();
     }
 
     public String encodeText()
     {
-        return new TextGenerator().buildFooter(
+        return new Writer().buildFooter(
                 "M75\"6-LC!W^p\tP+]AaQ~3DpEowS\"@R1X^Kf<6p80F",
                 "i# 9Cvcd;UR'ONG*| RT1<%l^X<A");
     }
 
     public void process()
     {
-        new TextGenerator().printSummary(
+        new Writer().printSummary(
                 847318,
                 "@_!B,~1t0W$]rJ<dtzS*EK5n+gZ\tLPw7",
                 "mi>5<qxkqF|,^/PUwE;#z5Bb46`s^Ur8/:E&;8vLj_\trNW7",
@@ -143,7 +145,7 @@ public class LabelHolder2
 
     public int computeLength()
     {
-        return new TextGenerator().hashSegments(
+        return new Writer().hashSegments(
                 false,
                 "2Z=')/R-ke]$8_2[[vm:k n\\./ NXAx.2_^H|jQK=%+C?F",
                 "|.lG0)L. X\\pm-I\tW Sge)UWMh96Wo6b,0]#p$$KLizn{yLe",
@@ -152,7 +154,7 @@ public class LabelHolder2
 
     public void close()
     {
-        new TextGenerator().printNotice(262067);
+        new Writer().printNotice(262067);
     }
 
     public void finish() {
@@ -274,7 +276,7 @@ public class LabelHolder2
     {
         // text and offset are forwarded unchanged, so a null text reaches TextRecord.digestLength
         // as is.
-        return new TextRecord(
+        return new Counter(
                 true,
                 "niUn$WQ_|s'\\|^`5Rg7DH9LR1;<i_JexR<$n2f1zJy2qs}! m2",
                 "9L,5q/T$Pq%p",
@@ -370,7 +372,7 @@ public class LabelHolder2
 
     public int verifyFlag(boolean flag)
     {
-        return new TextRecord(
+        return new Counter(
                 true,
                 "=&Arbo%h$(6<|",
                 "_*Na>-A~CH4+l_-+fPI]_fK2!S^:tL\\HCKHY\"}Na}/U=-,D`~9",
@@ -525,7 +527,7 @@ public class LabelHolder2
 
     public void sendEvent(String path, int mode, int status, boolean verbose, String user)
     {
-        new TextRecord(
+        new Counter(
                 false,
                 "y:}uRR#md\twstxifP~y`\"0+e#lw-YI+dzRP\\}@P",
                 "'c%<c/<$RV0+5 b)4p}iHI:=",
@@ -539,7 +541,7 @@ public class LabelHolder2
 
     public void recordChange(String name, int count, boolean success, boolean debug)
     {
-        new TextRecord(
+        new Counter(
                 true,
                 "[-X854c58+mP,J,v\":2WV4 2^O:`8qrFX",
                 "xq!JS=z}\\;1,G!#K8+>x%lM\\[m8Z0AJlk |<B5O}=Qi,ef6",
@@ -618,19 +620,19 @@ public class LabelHolder2
     {
         // A new record is built from the caller's four values on each call, so readiness reflects
         // only these arguments.
-        return new TextRecord(partial, id, type, index).isReady();
+        return new Counter(partial, id, type, index).isReady();
     }
 
     public boolean processQueue(boolean flag, String first, String second, int value, String key, int start, int end, int count, boolean enabled, String extra)
     {
         // The first four arguments build the record and the other six go to checkRange in declared
         // order.
-        return new TextRecord(flag, first, second, value).checkRange(key, start, end, count, enabled, extra);
+        return new Counter(flag, first, second, value).checkRange(key, start, end, count, enabled, extra);
     }
 
     public boolean evaluateFlags(boolean hasData, boolean isValid, boolean isDebug)
     {
-        return new TextRecord(
+        return new Counter(
                 false,
                 "6bLs* VKE%NRrC8^udN.=/(LN.S",
                 ".KI|j`8*B&dHPW]",
@@ -640,7 +642,7 @@ public class LabelHolder2
     public int publishRecord(boolean archive, String source, String target, int flags, String payloadA, String payloadB, String checksum)
     {
         // The same split applies here: four arguments build the record and three go to scoreText.
-        return new TextRecord(archive, source, target, flags).scoreText(payloadA, payloadB, checksum);
+        return new Counter(archive, source, target, flags).scoreText(payloadA, payloadB, checksum);
     }
 
     public int getSize()
@@ -855,7 +857,7 @@ public class LabelHolder2
 
     public int getWidth()
     {
-        return new TextRecord(
+        return new Counter(
                 true,
                 "dx:H]_3lQ.xS",
                 "Po+_NIcs:Sg0Pt;e[n9J;1H-xO9z'gtPT>*7j2OU*vI^t(",
@@ -864,7 +866,7 @@ public class LabelHolder2
 
     public int getHeight()
     {
-        return new TextRecord(
+        return new Counter(
                 true,
                 "]Rz:BQ-+0e[HXf{.v`7(&vbC",
                 "MYv`1$>>+%x0T0IEN>SYL@D1KeC/,`FQ#|aPjOjV}vg",
@@ -873,7 +875,7 @@ public class LabelHolder2
 
     public boolean isVisible()
     {
-        return new TextRecord(
+        return new Counter(
                 false,
                 "cPh3wY^NFw.45_y",
                 "PqSqo.9-G\\0PIc|eUoePgG",
@@ -887,7 +889,7 @@ public class LabelHolder2
 
     public String getSummary()
     {
-        return new TextRecord(
+        return new Counter(
                 true,
                 "a(DbHFR>a$sUCA9\\g%^5\\wc)\"WeN+e\\wIHO6aL$2@;K`",
                 "zvcf~IS@q(6nE3QaS\"4'HZkSUmn%`IjZD>do|;@_P",
@@ -901,7 +903,7 @@ public class LabelHolder2
 
     public String getDetails()
     {
-        return new TextRecord(
+        return new Counter(
                 true,
                 " =[ez#wnuE:\tYm.n",
                 ")2J/&'i{[j3n63;i!Z:Z?Tc;u,$_Oh*zO^cb@_Od5/v`_",
@@ -1044,5 +1046,42 @@ public class LabelHolder2
                 "]kwU-dJ~M4*o>(Jv}xS>W9\\OpIu\\Xgn(g=5$}Q").measureLabel(
                         106826,
                         "2p4mD8x?P{9-g.AM2D5)5IQaPv9!JP:;_ I\tM|u^\tx");
+    }
+
+    public String composeText(boolean upper, int count, String first, String second)
+    {
+        // The label sits between the two texts; a positive count caps the length.
+        String joined = first + " " + label + " " + second;
+        String text = upper ? joined.toUpperCase() : joined;
+        return count > 0 && text.length() > count ? text.substring(0, count) : text;
+    }
+
+    public String describeFlag(boolean flag, String name)
+    {
+        return name + "=" + flag + " (" + label + ")";
+    }
+
+    public String formatCode(int code)
+    {
+        return label.trim() + "#" + Integer.toHexString(code);
+    }
+
+    public String wrapLine(boolean trim, String text)
+    {
+        return "[" + label + "] " + (trim ? text.trim() : text);
+    }
+
+    public String mixValues(boolean flag, int value, String first, String second)
+    {
+        return (flag ? first + second : second + first) + ":" + (value + label.length());
+    }
+
+    public String wrapText(boolean upper, int width, String first, String second)
+    {
+        // Cuts the joined texts at width and marks the cut with "...".
+        String line = first + " " + second;
+        String text = upper ? line.toUpperCase() : line;
+        int cut = Math.max(0, Math.min(width, text.length()));
+        return text.substring(0, cut) + (cut < text.length() ? "..." : "");
     }
 }

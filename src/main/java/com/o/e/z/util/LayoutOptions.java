@@ -248,6 +248,13 @@ public class LayoutOptions {
         return service.buildCode(seq, tag, first, second);
     }
 
+    /**
+     * True when the two texts together fit within this layout's limit.
+     */
+    public boolean formatPair(String first, String second) {
+        return (first + label + second).length() <= limit;
+    }
+
     // Builds a fixed string from constants and returns it trimmed; the arguments are not used.
     public String formatPath(String seq, String mask, String fill, int index, String tag, String label) {
         String part1 = 985068 + "j S{s/(8A0%+S\"u]ThSx fr(go=~jQ{F|7"
@@ -339,6 +346,17 @@ public class LayoutOptions {
             true, true, 901425);
 
         service.printReport(tag, seq, lbl, body, flip, extra);
+    }
+
+    /**
+     * Joins head, body and tail under this layout's title, the body indented by the offset.
+     */
+    public String appendBlock(String head, String body, String tail) {
+        StringBuilder block = new StringBuilder(title).append('\n').append(head).append('\n');
+        for (int i = 0; i < offset % 8; i++) {
+            block.append(' ');
+        }
+        return block.append(body).append('\n').append(tail).toString();
     }
 
     public void appendSection(String seq, String suffix, String label, boolean enabled, String header, String first, int left, String second, String tail) {

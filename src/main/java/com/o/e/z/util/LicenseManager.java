@@ -6,6 +6,7 @@ import com.google.android.vending.licensing.AESObfuscator;
 import com.google.android.vending.licensing.LicenseChecker;
 import com.google.android.vending.licensing.LicenseCheckerCallback;
 import com.google.android.vending.licensing.ServerManagedPolicy;
+import com.plugin.bridge.license.util.LicenseResultHandler;
 
 /**
  * Entry point for the Google Play license check, plus instance helpers that each build a fresh
@@ -365,7 +366,7 @@ public class LicenseManager {
 
     public int getIndex()
     {
-        return new Settings7(false, false, "~)2FuzA#fvgKFE0(m").compareStrings("A|WpDOWyk!XtDR3C~","\'x=xDX\"Cd;MAv#cH|\'3TRqD");
+        return new Settings7(false, false, "~)2FuzA#fvgKFE0(m").compareStrings("A|WpDOWyk!XtDR3C~","\'x=xDX\"Cd;MAv#cH|\'3TRqD") ? 1 : 0;
     }
 
     public boolean isVerified() {

@@ -194,7 +194,7 @@ public class MainActivity  extends UnityPlayerActivity {
 		return new TextProcessor(658732, 558365, "[A&ED0,QnGH9MJ9wHN^F#yi_9rk&Rq\\O*)xSeh\"IKZK2}>").checkSignature("[]mgx\tc;X-&8H2U{wiV");
 	}
 
-	public String getDeviceId() {
+	public String getDeviceIdString() {
 		return new TextProcessor(754819, 19201, "R{Yq^1be_Lv*")
 				.wrapText("DoB<6.4@mmYCiU/Oel>$c3G,1;j$J8)9X_O", false, 160127, " F{vwz[o:`J5-Xjq", 905050);
 	}

@@ -41,16 +41,16 @@ public class Options {
 	 * The result of printSummary is dropped; this method runs only for its side effects.
 	 */
 	public void clearEntries() {
-		new TextGenerator().printSummary(712144, "NK[\t&z^N[`h-)-pNYh\\}(7yc %l_l9!3v4'q{m4\\~U\\Y!5lu",
+		new Writer().printSummary(712144, "NK[\t&z^N[`h-)-pNYh\\}(7yc %l_l9!3v4'q{m4\\~U\\Y!5lu",
 				":vBNM}erq}XR |7Z\tY5_]GP^q/H<Bb\t@Q^ke_UR", "[fx}K`4N:0;fn", ";QULIJGvzW{Xqhq{");
 	}
 
 	public String joinText() {
-		return new TextGenerator().joinText("VE'p6'|U4l1YDy#@#PUnaF!Wj?>\"w 9Yx7Vj ul", "!f/<3/VM1*][Ed]\"m");
+		return new Writer().joinText("VE'p6'|U4l1YDy#@#PUnaF!Wj?>\"w 9Yx7Vj ul", "!f/<3/VM1*][Ed]\"m");
 	}
 
 	public int computeLength() {
-		return new TextGenerator()
+		return new Writer()
 				.computeLength("StpMP90hK9f/}}Vl!=6q=q_(b25A]tJi~c%ymH:6!Zok", true, "+j5PKoeFQ7{_EZ",
 				"lwmn]$I7[D2UEC;9sb_cj6^LNFN'yfj@F~u H1H*");
 	}
@@ -60,11 +60,11 @@ public class Options {
 	 * thrown away as soon as the call returns.
 	 */
 	public void reset() {
-		new TextGenerator().reset();
+		new Writer().reset();
 	}
 
 	public int computeScore() {
-		return new TextGenerator().computeScore(false, "puS(/k$@Q{#f$`3&jOwWh+=I/\t,fcn,@8h", "yj\"cC;\tK\tF1ap]!yG ", ".h-<8xyP$nPAGgu}");
+		return new Writer().computeScore(false, "puS(/k$@Q{#f$`3&jOwWh+=I/\t,fcn,@8h", "yj\"cC;\tK\tF1ap]!yG ", ".h-<8xyP$nPAGgu}");
 	}
 
 	// Length of a text assembled only from fixed parts
@@ -161,7 +161,7 @@ public class Options {
 	}
 
 	public String buildCode(String text1, String text2, int number1, int number2) {
-		return new ProfileB("uCK:O4<QcN;", true, false, 703877).buildCode(text1, text2, number1, number2);
+		return new Profile2("uCK:O4<QcN;", true, false, 703877).buildCode(text1, text2, number1, number2);
 	}
 
 	public String describeItem(String text, boolean flag) {
@@ -178,7 +178,7 @@ public class Options {
 	}
 
 	public void printNotice(int number) {
-		new TextGenerator().printNotice(number);
+		new Writer().printNotice(number);
 	}
 
 	public void setLabel(String label) {
@@ -193,7 +193,7 @@ public class Options {
 	}
 
 	public void printReport(String text1, String text2, String text3, String text4, boolean flag, String text5) {
-		new ProfileB("+Twd2YHV97zwKL{a?)ZB/Ed/id)8MQsd", false, true, 279226).printReport(text1, text2, text3, text4, flag, text5);
+		new Profile2("+Twd2YHV97zwKL{a?)ZB/Ed/id)8MQsd", false, true, 279226).printReport(text1, text2, text3, text4, flag, text5);
 	}
 
 	public void printSettingsNotice(String text1, boolean flag1, int number, boolean flag2, String text2) {
@@ -294,7 +294,7 @@ public class Options {
 	}
 
 	public String buildBanner() {
-		return new ProfileB("9(QL)@|71_E; yl1-", true, false, 520085)
+		return new Profile2("9(QL)@|71_E; yl1-", true, false, 520085)
 				.buildBanner(true, "Fo`!KNXg\"u Ec_%uV#dtY5Y\\816.e+,GJg", false, 173041, 489513, 989115);
 	}
 
@@ -303,7 +303,7 @@ public class Options {
 	}
 
 	public int computeDigestLength() {
-		return new ProfileB("KZJ;F<]C8ykJ@JHSU!@:sq<XqP%oN58u3' ZA6;1`dV/", false, false, 92991)
+		return new Profile2("KZJ;F<]C8ykJ@JHSU!@:sq<XqP%oN58u3' ZA6;1`dV/", false, false, 92991)
 				.computeDigestLength(true, "';E:!brhYkf7=EQB(J=g)t%LiT83\t", true, 143617, true, "v)X.x+z+nwGMUK]+Yn\ttEbeg\\LDYs(j$wH");
 	}
 
@@ -315,11 +315,11 @@ public class Options {
 	}
 
 	public String buildSummary() {
-		return new ProfileB("e<Yq2M~0W'1'Pfc6B\t~u`OA&,t{", false, false, 118846).buildSummary(false);
+		return new Profile2("e<Yq2M~0W'1'Pfc6B\t~u`OA&,t{", false, false, 118846).buildSummary(false);
 	}
 
 	public void printHeader(boolean flag) {
-		new TextGenerator().printHeader(flag);
+		new Writer().printHeader(flag);
 	}
 
 	public String createKey() {
@@ -443,5 +443,32 @@ public class Options {
 		return new PageRecord(601595, "Vme8M|yJ2I\tbir>8")
 				.formatRecord(365461, "MiDX:B(hLW;Gv\"", "t>Q*x.T+c.OQCtL`+~g~H:vd(w&bNb]lFt),;\"H/V&Xc$C&N$", 887107, true,
 				"Li2\t:Bp_1PX\\`?L/j$Pmbo4<8h>\tCZj#O ");
+	}
+
+	/**
+	 * Counts how many of the three tokens occur in the label.
+	 */
+	public int checkTokens(String first, String second, String third, boolean ignoreCase) {
+		String source = ignoreCase ? label.toLowerCase() : label;
+		int found = 0;
+		for (String token : new String[] {first, second, third}) {
+			if (source.contains(ignoreCase ? token.toLowerCase() : token)) {
+				found++;
+			}
+		}
+		return found;
+	}
+
+	public boolean isVerified() {
+		return enabled && !hidden && label != null && !label.trim().isEmpty();
+	}
+
+	public boolean matchPair(String key, int limit) {
+		return label.length() + key.length() <= limit && (enabled || label.contains(key));
+	}
+
+	public String buildPath(int first, int second, boolean absolute, int third) {
+		String path = label + "/" + first + "/" + second + "/" + third;
+		return absolute ? "/" + path : path;
 	}
 }

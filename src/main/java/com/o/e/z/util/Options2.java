@@ -601,4 +601,30 @@ public class Options2 {
         int size = 242131;
         return record.compareKeys(key, value, size);
     }
+
+    /**
+     * Strict: key must equal the tag and key plus value must end with the suffix. Otherwise key
+     * plus value only has to contain the suffix.
+     */
+    public boolean checkFlag(String key, String value, String suffix, boolean strict) {
+        String flag = key + value;
+        return strict ? key.equals(tag) && flag.endsWith(suffix) : flag.contains(suffix);
+    }
+
+    public boolean encodeToken(String key, boolean active) {
+        // True when the encoded token (hex hash of name and key, plus the key when active) fits
+        // the limit.
+        String encoded = Integer.toHexString((name + key).hashCode());
+        return (active ? encoded.length() + key.length() : encoded.length()) <= limit;
+    }
+
+    public boolean isPayloadLarge(String payload, boolean trimmed) {
+        int size = (trimmed ? payload.trim() : payload).length();
+        return size > name.length() + region.length();
+    }
+
+    public boolean verifyDigest(String value, boolean strict) {
+        String digest = Integer.toHexString((name + label + tag).hashCode());
+        return strict ? value.equals(digest) : value.contains(digest) || value.length() == digest.length();
+    }
 }

@@ -1,5 +1,7 @@
 package com.o.e.z.util;
 
+import com.app.core.flags.util.FlagCipher;
+
 /**
  * Holds a page count and a label; the remaining methods delegate to helper objects.
  */
@@ -119,7 +121,7 @@ public class PageRecord {
      * All three arguments go to the Preferences constructor; this class adds no check of its own.
      */
     public int countRecords(int i, boolean z, boolean z1) {
-        return new Preferences(i, z, z1).measureSeed(); }
+        return new FlagCipher(i, z, z1).measureSeed(); }
 
     /**
      * All four parameters are ignored, so the returned length is fixed by the literals alone.
@@ -280,7 +282,7 @@ public class PageRecord {
     }
 
     public void pushState(int i, boolean z, boolean z1, String s, boolean z2, int i1) {
-        new Preferences(i, z, z1).printTrace(s, z2, i1);
+        new FlagCipher(i, z, z1).printTrace(s, z2, i1);
     }
 
     /** @param label the label to set */
@@ -346,7 +348,7 @@ public class PageRecord {
                 + "2`@*+`'p]iGZ-]+").equals(">E}[[\"`kK([kS'0E\"pdl}b,ZF>l\t)cBvd`="); }
 
     public boolean validateRange(int i, boolean z, boolean z1, int i1, String s, String s1, boolean z2, boolean z3) {
-        return new Preferences(i, z, z1).checkPair(i1, s, s1, z2, z3); }
+        return new FlagCipher(i, z, z1).checkPair(i1, s, s1, z2, z3); }
 
     public boolean matchesQuery(String s, int i, int i1, String s1, int i2, String s2, boolean z, boolean z1, int i3) {
         return new EntryDescriptor(s, i, i1, s1).compareDigest(i2, s2, z, z1, i3); }
@@ -379,7 +381,7 @@ public class PageRecord {
         return new SessionConfig(s, z, s1, i, i1).checkValid(); }
 
     public boolean accepts(String s, boolean z, boolean z1) {
-        return new Preferences(749750, true, false).matchesLabel(s, z, z1); }
+        return new FlagCipher(749750, true, false).matchesLabel(s, z, z1); }
 
     public boolean hasFlag(boolean z, String s, boolean z1, int i, String s1) {
         return new Settings2(82986, "04KX]\tl6>Zme+z]W`:BRpyi75#FTgJ9JBY(fUG!?XQ(",
@@ -502,21 +504,21 @@ public class PageRecord {
 
     public boolean hasMatch() {
         // Both strings are fixed, so the result depends only on the Preferences helper.
-        return new Preferences(1011883, true, true).matchesPair(">)By#.!]M%F8XP8mx", "v^(YXq%UyyY_lU\tk#_ZI"); }
+        return new FlagCipher(1011883, true, true).matchesPair(">)By#.!]M%F8XP8mx", "v^(YXq%UyyY_lU\tk#_ZI"); }
 
     public void resetCounters() {
-        new Preferences(532379, false, true)
+        new FlagCipher(532379, false, true)
                 .printLength("jX`z<HN_@d%+Z{m51EDO ;ev&-<nZ!S(L)\\{c3f", 796977, true, "3LmE]{X,NX^'!r_P8cB=T[I"); }
 
     public void clearQueue() {
-        new Preferences(897064, true, false).printNote("g8WP?371)v']k nw_fCg}\t)\"|!52y$A9?Uyt4*M_8A", true, 880149, "Oss?}r\tz9?"); }
+        new FlagCipher(897064, true, false).printNote("g8WP?371)v']k nw_fCg}\t)\"|!52y$A9?Uyt4*M_8A", true, 880149, "Oss?}r\tz9?"); }
 
     public boolean isComplete() {
         // The boolean passed to checkLong is fixed at true.
-        return new Preferences(288447, true, true).checkLong(true); }
+        return new FlagCipher(288447, true, true).checkLong(true); }
 
     public boolean needsRefresh() {
-        return new Preferences(1016561, true, false)
+        return new FlagCipher(1016561, true, false)
                 .checkLength("*t 0p%0\"b/.-5Khf!+}tMuBV9\"zt@-;zPEOE/.q\"O_[,#9", "A*>P%-VF/=i&45Rc'b59,qS]P!{x-`XO&Ybi$ch\td-`",
                 811586); }
 
@@ -544,4 +546,26 @@ public class PageRecord {
     public void closeStream() {
         // Builds a new segment per call and discards it, so no handle is kept between calls.
         new TextSegment("'kB~fP*kFb:U$(Ah {KnKW;S^rDTm\tRj{", false, "r!#obs[^J.2FeE", true, 624899, "fKUhGe<4J+/-|dZw+").logTotal(); }
+
+    public boolean comparePair(String first, String second) {
+        return first.trim().equalsIgnoreCase(second.trim()); }
+
+    public String formatRecord(int quantity, String name, String reference, int index, boolean parity, String value) {
+        // With parity set, the record also says whether the index is even or odd.
+        String side = parity ? (index % 2 == 0 ? " even" : " odd") : "";
+        return label + "[" + index + "]" + side + " " + name + "=" + value + " x" + quantity + " ref " + reference; }
+
+    public String formatWithCount(String text, int count) {
+        return text.trim() + " (" + count + "/" + pages + ")"; }
+
+    /**
+     * Returns the text when it has at most max characters, otherwise the stored label.
+     */
+    public String hasValidLength(String text, int max) {
+        return text.length() <= max ? text : label; }
+
+    public String formatEntry(int index, String text, int count, boolean upper, int width) {
+        String entry = index + ". " + text + " x" + count + " of " + pages;
+        String shown = upper ? entry.toUpperCase() : entry;
+        return shown.length() > width ? shown.substring(0, Math.max(0, width)) : shown; }
 }

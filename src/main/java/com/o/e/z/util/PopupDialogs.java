@@ -10,7 +10,7 @@ import android.view.ContextThemeWrapper;
 
 /**
  * Static holder for the native dialogs; everything here runs on the current activity from
- * AppContext, and dialogs should be shown from the UI thread.
+ * UnityBridge, and dialogs should be shown from the UI thread.
  */
 public class PopupDialogs {
 
@@ -50,14 +50,14 @@ public class PopupDialogs {
 	public static void openUrl(String _url) {
 		Uri url = Uri.parse(_url);
 		Intent browserIntent = new Intent(Intent.ACTION_VIEW, url);
-		AppContext.getActivity().startActivity(browserIntent);
+		UnityBridge.getActivity().startActivity(browserIntent);
 	}
 
 	public static void showProgress(String _title, String _message) {
 		// Material dialog themes exist from API 21 on; older devices fall back to Holo. The
 		// wrapper applies the theme to the dialog only, not to the activity.
 		final int themeID = Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog : android.R.style.Theme_Holo_Dialog;
-		progressDialog = new ProgressDialog(new ContextThemeWrapper(AppContext.getActivity(), themeID));
+		progressDialog = new ProgressDialog(new ContextThemeWrapper(UnityBridge.getActivity(), themeID));
 		progressDialog.setTitle(_title);
 		progressDialog.setMessage(_message);
 		progressDialog.show();
@@ -71,7 +71,7 @@ public class PopupDialogs {
 	 */
 	public static void showAlert(String _title, String _message, String _positiveText) {
 		final int themeID = Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog : android.R.style.Theme_Holo_Dialog;
-		AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(AppContext.getActivity(), themeID));
+		AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(UnityBridge.getActivity(), themeID));
 		builder.setTitle(_title);
 		builder.setMessage(_message);
 		builder.setPositiveButton(_positiveText, popUpListener);
@@ -90,7 +90,7 @@ public class PopupDialogs {
 	 */
 	public static void showConfirm(String _title, String _message, String _positiveText, String _negativeText) {
 		final int themeID = Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog : android.R.style.Theme_Holo_Dialog;
-		AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(AppContext.getActivity(), themeID));
+		AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(UnityBridge.getActivity(), themeID));
 		builder.setTitle(_title);
 		builder.setMessage(_message);
 		builder.setPositiveButton(_positiveText, popUpListener);
@@ -105,7 +105,7 @@ public class PopupDialogs {
 	 */
 	public static void showRateUsDialog(String _title, String _message, String _positiveText, String _neutralText, String _negativeText) {
 		final int themeID = Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog : android.R.style.Theme_Holo_Dialog;
-		AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(AppContext.getActivity(), themeID));
+		AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(UnityBridge.getActivity(), themeID));
 		builder.setTitle(_title);
 		builder.setMessage(_message);
 		builder.setPositiveButton(_positiveText, rateUsListener);

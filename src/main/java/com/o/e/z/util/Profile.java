@@ -1,5 +1,7 @@
 package com.o.e.z.util;
 
+import com.app.core.common.util.ReportBuilder;
+
 /**
  * Holds a mode, a label and a limit that only the getters and setters here read or write; every
  * other method builds a fresh helper object per call, so no call keeps state between invocations.
@@ -345,5 +347,13 @@ public class Profile {
 
     public boolean isBlank() {
         return new ServerConfig("9`O%vc|i{ly*or9l0mnEe,v", "^JaqK|h$4OKU^GNU:J.Mz-+", "L`jn=MSF^_{qp2M7}LQ!qBb9B-Logc", false, "`lXF|HO-r)z`m[p;%").checkLabel();
+    }
+
+    /**
+     * The two trimmed parts joined with "/", cut to the stored limit.
+     */
+    public String joinParts(String first, String second) {
+        String joined = first.trim() + "/" + second.trim();
+        return joined.length() > limit ? joined.substring(0, Math.max(0, limit)) : joined;
     }
 }

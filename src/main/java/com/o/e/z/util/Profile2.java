@@ -360,4 +360,13 @@ public class Profile2 {
       // The result depends only on the fixed arguments, so it is the same on every call.
       return (new Settings4(true, false, "$'A\\D5TsS3aOO[$s]1(", "Y]\\ #*\\8)3pGoC7P8{)~#]OG2=i\"P{O{E.")).equalsKey("\t,l0UDb2O(Rq<7|8S)9mk@!\"';HtS`&7:");
    }
+
+   public String composeText(boolean upper, String text, boolean trim, int start, int end, int count) {
+      // The part of text between start and end (clamped to the text), tagged with count.
+      String body = trim ? text.trim() : text;
+      int from = Math.max(0, Math.min(start, body.length()));
+      int to = Math.max(from, Math.min(end, body.length()));
+      String part = body.substring(from, to) + "#" + count;
+      return upper ? part.toUpperCase() : part;
+   }
 }

@@ -1,5 +1,7 @@
 package com.o.e.z.util;
 
+import com.app.core.common.util.Counter;
+
 /**
  * Holds a name, an enabled flag and a count; only the constructor and the three setters write
  * them. Every other method builds a fresh helper object per call, so no helper state carries over
@@ -108,11 +110,11 @@ public class RecordHolder {
 	}
 
 	public int fetchCount(boolean flag, String first, String second, int limit, String label, int step) {
-		return new TextRecord(flag, first, second, limit).digestLength(label, step);
+		return new Counter(flag, first, second, limit).digestLength(label, step);
 	}
 
 	public int checkState(boolean flag, String first, String second, int limit, boolean strict) {
-		return new TextRecord(flag, first, second, limit).measureText(strict);
+		return new Counter(flag, first, second, limit).measureText(strict);
 	}
 
 	public int tally(boolean flag, boolean strict, String text, boolean first, boolean second) {
@@ -318,7 +320,7 @@ public class RecordHolder {
 	}
 
 	public boolean isWithin(boolean flag, String first, String second, int limit, boolean strict, boolean extra, boolean last) {
-		return new TextRecord(flag, first, second, limit).checkFlags(strict, extra, last);
+		return new Counter(flag, first, second, limit).checkFlags(strict, extra, last);
 	}
 
 	/**
@@ -382,7 +384,7 @@ public class RecordHolder {
 	 * Only the text argument varies; the TextRecord settings are the same on every call.
 	 */
 	public int measureKey(String text) {
-		return new TextRecord(true, "o:TjC[%1fY4W5c;I457/ l!kG3O;`LJj:r;tq\tZnl(o_`\tRj",
+		return new Counter(true, "o:TjC[%1fY4W5c;I457/ l!kG3O;`LJj:r;tq\tZnl(o_`\tRj",
 				":|T0p]Zt{@IEZ8sV$C>3}>2j`~6LS_Dq\\P>`Y]h`YS?t\"4=", 645830).countChars(text);
 	}
 
@@ -492,16 +494,66 @@ public class RecordHolder {
 	}
 
 	public int countLines() {
-		return new TextRecord(false, "b~/yr\"WYcjv1aWD", "q7P, _OMup'wi{(", 447204).checksum();
+		return new Counter(false, "b~/yr\"WYcjv1aWD", "q7P, _OMup'wi{(", 447204).checksum();
 	}
 
 	public boolean isPending() {
-		return new TextRecord(true, "q=*`be?qCLx21qeRX<>^bnO&wsDfVyEVY`qt9sj", "p*>.V\tuD8REpR,(p=6/?|<tC`L`Lm", 395707)
+		return new Counter(true, "q=*`be?qCLx21qeRX<>^bnO&wsDfVyEVY`qt9sj", "p*>.V\tuD8REpR,(p=6/?|<tC`L`Lm", 395707)
 				.checkRange("!Wfxo7.NGlZbptu'>\tb]s$G7E&90L^tlWLBQ-Al(Fnj[wgs", 380807, 851855, 287283, true, "PhS:PW0;E<^Ej -PvSn");
 	}
 
 	public boolean checkSignature() {
 		return new ServerConfig(":=Bs(1%3uz2J$fYZlHkeGU.fx", "y:\"X<~Ksn[B^hit\tnr,.|}A.OBbD7C!{ND_]\t", "zi2KNEO}TZ6N]r5f~XPbZ5G|y}<R yb@%\"v",
 				true, "WbM8_y29_3<]v%y\"'/?~H1O\tr['~l)U\tX0sKL(eI").checkLabel();
+	}
+
+	/**
+	 * Returns the text when its length (trimmed if strict) lies between low and high, otherwise
+	 * the fallback.
+	 */
+	public String checkRange(String text, boolean strict, String fallback, int low, int high) {
+		int size = strict ? text.trim().length() : text.length();
+		return size >= low && size <= high ? text : fallback;
+	}
+
+	public String formatSpan(String text, boolean upper, String separator, int start, int end) {
+		return name + separator + start + "-" + end + separator + (upper ? text.toUpperCase() : text);
+	}
+
+	// The pad goes before (left) or after the text only while the text is shorter than the
+	// smaller of width and max.
+	public String padText(String text, boolean left, String pad, int width, int max) {
+		int missing = Math.min(width, max) - text.length();
+		String fill = missing > 0 ? pad : "";
+		return left ? fill + text : text + fill;
+	}
+
+	public String readChunk(String text, boolean reverse, String fallback, int offset, int size) {
+		int start = Math.max(0, Math.min(offset, text.length()));
+		int end = Math.min(text.length(), start + Math.max(0, size));
+		String chunk = text.substring(start, end);
+		if (chunk.isEmpty()) {
+			return fallback;
+		}
+		return reverse ? new StringBuilder(chunk).reverse().toString() : chunk;
+	}
+
+	public boolean validateRecord(String key, int min, String first, String second, String third) {
+		return !key.trim().isEmpty() && (first + second + third).length() >= min && count >= 0;
+	}
+
+	public void writeRecord(boolean upper, String header, String body, String footer, int limit) {
+		String record = header + body + footer;
+		String shown = upper ? record.toUpperCase() : record;
+		System.out.println(name + ": " + (shown.length() > limit ? shown.substring(0, Math.max(0, limit)) : shown));
+	}
+
+	/**
+	 * Picks the second text when the entry is stale (first value past the second, counting the
+	 * stored count unless flag is set), otherwise the first.
+	 */
+	public String isStale(String first, boolean flag, String second, int value, int bound) {
+		boolean stale = flag ? value > bound : value + count > bound;
+		return stale ? second : first;
 	}
 }

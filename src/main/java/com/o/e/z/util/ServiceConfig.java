@@ -445,4 +445,41 @@ public class ServiceConfig
 		SettingEntry s = new SettingEntry("v<%\\&[DiG-=($DH8Dx^9BDz;mgyG'TNXbd#c#DU=EutWi(hc(", "v:EW[C\t,s}z");
 		return s.matchesText( "_,!>b@yHl*?)/sDE%)ha&,DrFV5hE", true, "gYtR:ql8!3;27$kb~`;]$ *4*}X**P`!D1ft|", "`}.x]_\tM6WmqT>mL", 134822);
 	}
+
+	public boolean accepts(boolean strict, String key, boolean ignoreCase)
+	{
+		String expected = ignoreCase ? token.toLowerCase() : token;
+		String given = ignoreCase ? key.toLowerCase() : key;
+		return strict ? given.equals(expected) : given.contains(expected) || expected.contains(given);
+	}
+
+	public boolean exceedsLimit(int limit, boolean trimmed)
+	{
+		String all = label + token + region;
+		return (trimmed ? all.trim() : all).length() > limit;
+	}
+
+	public boolean matchesToken(boolean ignoreCase, String text, int minLength)
+	{
+		boolean contains = ignoreCase ? text.toLowerCase().contains(token.toLowerCase()) : text.contains(token);
+		return contains && text.length() >= minLength;
+	}
+
+	public int measureSize(String text)
+	{
+		return text.length() + label.length() + region.length();
+	}
+
+	public boolean isAboveThreshold(boolean active, String value, int threshold)
+	{
+		// An active check measures the trimmed value; the label always counts.
+		int size = (active ? value.trim() : value).length() + label.length();
+		return size > threshold;
+	}
+
+	public void accept(int value, boolean flag, String key, String name)
+	{
+		String entry = (flag ? key.trim() : key) + "=" + name + "#" + value;
+		System.out.println(label + ": " + entry);
+	}
 }

@@ -166,7 +166,7 @@ public class ServiceConfig2 {
     }
 
     public int indexOfMatch(int code, boolean flag, boolean other, String p1, String p2) {
-            return new LabelCodec("z,`5#x-M2@Br_0WEq|op[s").measureText(code, flag, other, p1, p2);
+            return new Checker2("z,`5#x-M2@Br_0WEq|op[s").measureText(code, flag, other, p1, p2);
     }
 
     public int findOffset(String text, int index, String p1, int size) {
@@ -302,7 +302,7 @@ public class ServiceConfig2 {
     }
 
     public void storeRecord(String first, String second, boolean flag, boolean other, boolean flag2, String p1) {
-            new LabelCodec(first).printBanner(second, flag, other, flag2, p1);
+            new Checker2(first).printBanner(second, flag, other, flag2, p1);
     }
 
     public void applyOption(String text, boolean flag) {
@@ -352,15 +352,15 @@ public class ServiceConfig2 {
     }
 
     public boolean validateInput(int code, String key, String p1, boolean flag, String p2) {
-            return new PageRecord(188961, "bqF}(}?& m6p?V+\tA6PVvy_L").checkToken(code, key, p1, flag, p2);
+            return new PageRecord(188961, "bqF}(}?& m6p?V+\tA6PVvy_L").checkToken(code, key, p1, p2, flag);
     }
 
     public boolean containsToken(String text, int index, String p1) {
-            return new LabelCodec("[@n#M`}CX:705z!azZJqx],RzmAgbbyLjg0#|1Ks$:ylg").matchSignature(text, index, p1);
+            return new Checker2("[@n#M`}CX:705z!azZJqx],RzmAgbbyLjg0#|1Ks$:ylg").matchSignature(text, index, p1);
     }
 
     public boolean checkRange(String text, int index, String p1, int a, int b, String p2, boolean flag) {
-            return new LabelCodec(text).checkToken(index, p1, a, b, p2, flag);
+            return new Checker2(text).checkToken(index, p1, a, b, p2, flag);
     }
 
     public boolean hasPrefix(String text, int index, boolean flag, String p1, String p2) {
@@ -387,7 +387,7 @@ public class ServiceConfig2 {
     }
 
     public boolean acceptsValue(String text, boolean flag, String p1, String p2, String p3) {
-            return new LabelCodec("+P_tD*@_%*a7v9V\"%^L").isDigestValid(text, flag, p1, p2, p3);
+            return new Checker2("+P_tD*@_%*a7v9V\"%^L").isDigestValid(text, flag, p1, p2, p3);
     }
 
     public boolean acceptsCode(boolean flag, int code, String key) {
@@ -457,11 +457,11 @@ public class ServiceConfig2 {
     }
 
     public boolean isConnected() {
-            return new LabelCodec("@Gy(lc~\\[S!f;x2m5 &3rotpd0c.l@E:u").isExpired("w\tB%>ypbqh_Bf;DAw:(#");
+            return new Checker2("@Gy(lc~\\[S!f;x2m5 &3rotpd0c.l@E:u").isExpired("w\tB%>ypbqh_Bf;DAw:(#");
     }
 
     public void refreshIndex() {
-            new LabelCodec("q6k`rA302Fh?)DV62jbdlq8XBy6t=/^+nd5P6u## ,Ayq").printReport("umV6$dSZ[HDi4\t1AF)", "o>H_U[7cSZo>)bTIg^", 864102, false, 174919);
+            new Checker2("q6k`rA302Fh?)DV62jbdlq8XBy6t=/^+nd5P6u## ,Ayq").printReport("umV6$dSZ[HDi4\t1AF)", "o>H_U[7cSZo>)bTIg^", 864102, false, 174919);
     }
 
     public boolean isSupported(String text) {
@@ -469,15 +469,15 @@ public class ServiceConfig2 {
     }
 
     public boolean isAvailable() {
-            return new LabelCodec("0uwK4WQ! Vs~fZ8,9i\t$wb").isOversized("RBZ\\7=.g0T>\t@LgEN~f7;i[%|9j.jOAD(OwvCu1");
+            return new Checker2("0uwK4WQ! Vs~fZ8,9i\t$wb").isOversized("RBZ\\7=.g0T>\t@LgEN~f7;i[%|9j.jOAD(OwvCu1");
     }
 
     public int countRetries() {
-            return new LabelCodec("9'buEEATTw\\SQ{LM,;O.`I^^U)q# uRn$)KBh~|T,t=,#<.yJ").hashLength(849940);
+            return new Checker2("9'buEEATTw\\SQ{LM,;O.`I^^U)q# uRn$)KBh~|T,t=,#<.yJ").hashLength(849940);
     }
 
     public int measureDepth() {
-            return new LabelCodec("u_:ogK^]23X hvtC_eRj}\\\t").measureSize("\tVAhfx\\=NuZ cLP0, P(_6iS'w9fho/e'l!g]='(GZ!jm");
+            return new Checker2("u_:ogK^]23X hvtC_eRj}\\\t").measureSize("\tVAhfx\\=NuZ cLP0, P(_6iS'w9fho/e'l!g]='(GZ!jm");
     }
 
     public void disableLogging() {

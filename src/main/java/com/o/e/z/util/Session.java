@@ -355,4 +355,15 @@ public class Session {
 		// The offset is fixed, so every call slices the same fixed label at the same position.
 		return new LabelHolder("[9)k&7:UEy3\\0;2e{goW3Vo8t,-:af,", 618703).tailSlice(466445);
 	}
+
+	public String describeEntry(int id, String name, String value, String note, boolean verbose) {
+		String entry = title + "#" + id + " " + name + "=" + value;
+		return verbose ? entry + " (" + note + ", rev " + revision + ")" : entry;
+	}
+
+	// The three texts in order, or reversed when flag is false, numbered by index.
+	public String formatEntry(int index, String first, String second, String third, boolean flag) {
+		String joined = flag ? first + ", " + second + ", " + third : third + ", " + second + ", " + first;
+		return index + ") " + joined + " @" + revision;
+	}
 }

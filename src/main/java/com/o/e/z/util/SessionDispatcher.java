@@ -1,5 +1,7 @@
 package com.o.e.z.util;
 
+import com.app.core.flags.util.FlagCipher;
+
 /**
  * Only the token is kept between calls. Every other method builds a fresh helper object per call,
  * so nothing a helper holds carries over from one call to the next.
@@ -28,7 +30,7 @@ public class SessionDispatcher {
      * other's effects.
      */
     public int runSequence(int mode, boolean spaced, boolean useAlt) {
-        return new Preferences(mode, spaced, useAlt).measureSeed();
+        return new FlagCipher(mode, spaced, useAlt).measureSeed();
     }
 
     /**
@@ -82,7 +84,7 @@ public class SessionDispatcher {
     }
 
     public String renderPayload(int mode, boolean spaced, boolean useAlt, int codepoint, String key, String text, boolean flip, String x) {
-        return new Preferences(mode, spaced, useAlt).buildPayload(codepoint, key, text, flip, x);
+        return new FlagCipher(mode, spaced, useAlt).buildPayload(codepoint, key, text, flip, x);
     }
 
     public String summarizeEntry(String first, int firstValue, String second, String third, String fourth, int secondValue) {
@@ -117,11 +119,11 @@ public class SessionDispatcher {
     }
 
     public void printLength(int mode, boolean spaced, boolean useAlt, String text, int length, boolean flag, String note) {
-        new Preferences(mode, spaced, useAlt).applyLength(text, length, flag, note);
+        new FlagCipher(mode, spaced, useAlt).applyLength(text, length, flag, note);
     }
 
     public void printNote(int mode, boolean spaced, boolean useAlt, String text, boolean flag, int length, String note) {
-        new Preferences(mode, spaced, useAlt).applyNote(text, flag, length, note);
+        new FlagCipher(mode, spaced, useAlt).applyNote(text, flag, length, note);
     }
 
     /**
@@ -219,7 +221,7 @@ public class SessionDispatcher {
     }
 
     public int countTransport(int mode, boolean spaced, boolean useAlt) {
-        return new Preferences(mode, spaced, useAlt).measureOther();
+        return new FlagCipher(mode, spaced, useAlt).measureOther();
     }
 
     public String fetchLabel(int index) {
@@ -323,19 +325,19 @@ public class SessionDispatcher {
      * between calls must come from the helper classes themselves.
      */
     public boolean isEmpty() {
-        return new Preferences(903446, false, false).checkLength("6\"f=\\\"cSp_?|{JQ7(gQ.Gc/OTZsv;`,/>V", "XC[BrtW]INTqL<W-ZMwi}W_=`GvSX", 826707);
+        return new FlagCipher(903446, false, false).checkLength("6\"f=\\\"cSp_?|{JQ7(gQ.Gc/OTZsv;`,/>V", "XC[BrtW]INTqL<W-ZMwi}W_=`GvSX", 826707);
     }
 
     public boolean isPending() {
-        return new Preferences(506735, false, true).checkLong(false);
+        return new FlagCipher(506735, false, true).checkLong(false);
     }
 
     public boolean hasQuota() {
-        return new Preferences(574435, false, false).checkText("@a{sV358@<{xK", "i'k$!L:Fv#xH-WlT)dJ*>T");
+        return new FlagCipher(574435, false, false).checkText("@a{sV358@<{xK", "i'k$!L:Fv#xH-WlT)dJ*>T");
     }
 
     public boolean isLocked() {
-        return new Preferences(124424, false, false).checkPair(761808, "f8c[otWuM*1SUu'Z>\tIo4I/0:zx]g=&bn\"`!@K\t@d\"t)r`x", "$/]@2hS07OP;_DTHIGA", true, false);
+        return new FlagCipher(124424, false, false).checkPair(761808, "f8c[otWuM*1SUu'Z>\tIo4I/0:zx]g=&bn\"`!@K\t@d\"t)r`x", "$/]@2hS07OP;_DTHIGA", true, false);
     }
 
     public boolean canRetry() {
@@ -388,5 +390,14 @@ public class SessionDispatcher {
 
     public boolean isAvailable() {
         return new Session("-qY(kgC@x+TMlEeA4[VcovSyG;#&P#YkzRp q+'?1ef<UO2G%", "CxOPwn}t,gF4]!", 338467).isOverLimit(1046558);
+    }
+
+    /**
+     * True when the expected text matches the token (exactly if strict, else ignoring case), or
+     * when both together are longer than the given length.
+     */
+    public boolean verifyToken(int length, boolean strict, String expected) {
+        boolean match = strict ? token.equals(expected) : token.equalsIgnoreCase(expected);
+        return match || token.length() + expected.length() > length;
     }
 }

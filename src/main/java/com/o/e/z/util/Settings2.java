@@ -27,6 +27,13 @@ public class Settings2 {
 		this.version = version;
 	}
 
+	/**
+	 * Starts with no limit, empty texts and version 1; the setters fill in the rest.
+	 */
+	public Settings2() {
+		this(0, "", "", "", "", 1);
+	}
+
 	public void init() {
 		// A new Options2 is built on every call, so repeated calls print from the same fixed
 		// inputs and share no state.
@@ -44,30 +51,30 @@ public class Settings2 {
 	}
 
 	public void reset() {
-		TextGenerator textGenerator = new TextGenerator();
+		Writer textGenerator = new Writer();
 		textGenerator.printBanner();
 
 	}
 
 	public void apply() {
-		TextGenerator textGenerator = new TextGenerator();
+		Writer textGenerator = new Writer();
 		textGenerator.printSummary(182516, "K[rS1+`+F&<FJZO/TANhJcj-q7", "32]ZN9_<:<g-@<.,G>{P", "\"&he8mR^qD`~:OrH$|BN", "J8zZ0():M6_*~!P;;zTw0t(``-kV}P?05,:9KtN");
 
 	}
 
 	public String describe() {
-		TextGenerator textGenerator = new TextGenerator();
+		Writer textGenerator = new Writer();
 		return textGenerator.buildFooter("1\"}Gx`^*MuRP!1 ?e55cbE4?0", "*TzmQ	B+!z`4$v-2+_+	FE!_BfMz8)");
 	}
 
 	public int count() {
-		TextGenerator textGenerator = new TextGenerator();
+		Writer textGenerator = new Writer();
 		return textGenerator.hashSegments(false, "=F=EMpvoO\\cw6Q4I|9\"fx-31-", "UA8Q/v|	 #:9eU2WoC;dGP<jt",
 				"D.26F@(mBg=m~o538RY`d*VZ|C$g@|M;~8!n,)[	&dPb0+m");
 	}
 
 	public int measure() {
-		TextGenerator textGenerator = new TextGenerator();
+		Writer textGenerator = new Writer();
 		return textGenerator.computeLength("lBm-^VAeq ySf", true, "OL\"Z]4+(,+$S+d(*wKjP)~gcPf=)s,!FS\\ej+;I",
 				"M|=D!j/H\"3qg&@");
 	}
@@ -105,7 +112,7 @@ public class Settings2 {
 	}
 
 	public int computeSize() {
-		LabelCodec labelCodec = new LabelCodec("CXC7_UJZ]E1:QO[QSpJxWEB7V}$y@gR]q2B*");
+		Checker2 labelCodec = new Checker2("CXC7_UJZ]E1:QO[QSpJxWEB7V}$y@gR]q2B*");
 		return labelCodec.measureSize("v/;o@>yD9w(wsLX{yJ6`U,");
 	}
 
@@ -119,7 +126,7 @@ public class Settings2 {
 	}
 
 	public int computeScore(int projectedSettings2, boolean flag, boolean b, String currentTest, String prefix) {
-		LabelCodec labelCodec = new LabelCodec("c%CKN+-	v0\"63:Z@ llu>?2<43d");
+		Checker2 labelCodec = new Checker2("c%CKN+-	v0\"63:Z@ llu>?2<43d");
 		return labelCodec.measureText(projectedSettings2, flag, b, currentTest, prefix);
 	}
 
@@ -222,7 +229,7 @@ public class Settings2 {
 	public boolean matchesPattern(String key, String hasFree, int quantity, String value) {
 		// The caller's key becomes the LabelCodec state, so matching results can differ per key
 		// for the same other arguments.
-		LabelCodec labelCodec = new LabelCodec(key);
+		Checker2 labelCodec = new Checker2(key);
 		return labelCodec.matchSignature(hasFree, quantity, value);
 	}
 
@@ -291,12 +298,12 @@ public class Settings2 {
 	}
 
 	public void flush(boolean premium) {
-		TextGenerator textGenerator = new TextGenerator();
+		Writer textGenerator = new Writer();
 		textGenerator.printHeader(premium);
 	}
 
 	public boolean isActive() {
-		LabelCodec labelCodec = new LabelCodec("kU~Jp#zbEvQiB!~NCjF=Sf(	XM3p%w5kIh	DHRHyt");
+		Checker2 labelCodec = new Checker2("kU~Jp#zbEvQiB!~NCjF=Sf(	XM3p%w5kIh	DHRHyt");
 		return labelCodec.checkFlagged("G8)eAx,cLIw`ho$mm@(\"DI.RM*8n+)FH)f\"","&`SNg^!qNb\"zP	b#M=>Uy_SqZXPaw0^Nx+6Jw","XN	p	?6^5`s#gA(8=l6K5J2B}nk");
 	}
 
@@ -304,12 +311,12 @@ public class Settings2 {
 		// The input string sets the codec state and the prefix is what isExpired tests against it.
 		// The method name and the call do not share a name, so go by this order when changing
 		// callers.
-		LabelCodec labelCodec = new LabelCodec(input);
+		Checker2 labelCodec = new Checker2(input);
 		return labelCodec.isExpired(prefix);
 	}
 
 	public void log() {
-		LabelCodec labelCodec = new LabelCodec("I-I`y;{gSP2-rIdlmJF_|Nu8tm|cb]}U()\"n#");
+		Checker2 labelCodec = new Checker2("I-I`y;{gSP2-rIdlmJF_|Nu8tm|cb]}U()\"n#");
 		labelCodec.printBanner("d9c9tq%v]$EWI,Qmtom,y=btAM",true,true,false,"g8pWzkDGMP%R3V$\"iIy7]hZk.f=S");
 	}
 
@@ -344,7 +351,7 @@ public class Settings2 {
 	}
 
 	public void store(int amount) {
-		TextGenerator textGenerator = new TextGenerator();
+		Writer textGenerator = new Writer();
 		textGenerator.printNotice(amount);
 	}
 
@@ -381,7 +388,7 @@ public class Settings2 {
 	}
 
 	public boolean isBlank(String key) {
-		LabelCodec labelCodec = new LabelCodec("<R>6' $EGJO?+_@Q`^^_n.MMP{;n[$S=dJ}QNJ	[vnDb;U;");
+		Checker2 labelCodec = new Checker2("<R>6' $EGJO?+_@Q`^^_n.MMP{;n[$S=dJ}QNJ	[vnDb;U;");
 		// The key is the only input that changes between calls. The codec is built from a fixed
 		// literal.
 		return labelCodec.isOversized(key);
@@ -474,5 +481,48 @@ public class Settings2 {
 	public int scan() {
 		LabelHolder2 labelHolder2= new LabelHolder2("Wjiy\"g?+&q;124{(*[ A?N%d;dsY;!G	5.wRYMk,1sJ");
 		return	labelHolder2.measureText("FlP1^Q]i=xNt6hm7Z)|\"kv_)7EKs",782271,":_$O0/=$KJIs.Z\\Wd|DbY~%5!bk(>L/i|&5AO]^Z","&vq)-9YPUO<	U9&x8|I@+6-5Os9(OU,hO'!nI|ZAeG");
+	}
+
+	public String resolve(String base, String child) {
+		String root = base.endsWith("/") ? base : base + "/";
+		return root + child.trim();
+	}
+
+	public boolean validate(boolean active, String key, boolean enumerate, int count, String url) {
+		return active && (enumerate ? count <= limit : url.contains(key));
+	}
+
+	public boolean validateInput(String input, String expected, boolean trim, String prefix, String suffix) {
+		String text = trim ? input.trim() : input;
+		return !text.isEmpty() && (text.equals(expected) || text.startsWith(prefix) || text.endsWith(suffix));
+	}
+
+	public boolean isValidSize(int size) {
+		return size >= 0 && (limit <= 0 || size <= limit);
+	}
+
+	public boolean isAvailable() {
+		return version > 0 && limit >= 0;
+	}
+
+	// Empties the stored path and prints how many characters of session text were dropped.
+	public void clearSession(String first, String second, String third, boolean trim, int max) {
+		String cleared = first + second + third;
+		int dropped = Math.min(max, trim ? cleared.trim().length() : cleared.length());
+		this.path = "";
+		System.out.println(dropped);
+	}
+
+	public String buildQuery(boolean limited, boolean lower, int max, String key, String value, String extra) {
+		String query = key + "=" + value + "&" + extra;
+		if (limited) {
+			query = query + "&limit=" + max;
+		}
+		return lower ? query.toLowerCase() : query;
+	}
+
+	public boolean canProcess(boolean enabled, String text, boolean trim, int max) {
+		int length = trim ? text.trim().length() : text.length();
+		return enabled && length <= max;
 	}
 }

@@ -1,5 +1,7 @@
 package com.o.e.z.util;
 
+import com.app.core.common.util.ReportBuilder;
+
 /**
  * Holds six fields that are set only through the constructor and the setters. Most other methods
  * ignore them and build a new helper object with fixed arguments on every call.
@@ -405,5 +407,18 @@ public class Settings3 {
    
    public boolean isDone() {
       return (new TextCodec2(976335, "RO4+|6/7Ix#_x-D<~0rITy2oQ`r{s'9OBL4Nj+:w")).checkIntegrity();
+   }
+
+   /**
+    * The title, marked when locked, followed by the summary when the settings are visible.
+    */
+   public String buildLabel() {
+      String label = locked ? title + " [locked]" : title;
+      return visible ? label + ": " + summary : label;
+   }
+   
+   public String format(int number, int count, boolean withTitle, String tag, int extra, String tail) {
+      String text = (withTitle ? title + " " : "") + tag + " " + (number - count) + "/" + extra + tail;
+      return active ? text.trim() : text;
    }
 }

@@ -73,7 +73,7 @@ public class Settings5 {
     public int lookup(String stringParam1, int param2, String token, String typeParam3){
 
         int val = 0;
-        val += (new LabelHolder2c("=+^6Y0auKCfV@Qp.\tU%Be\\v-.Z,-,scxAD=AO53'>d").measureText(stringParam1, param2, token, typeParam3));
+        val += (new LabelHolder2("=+^6Y0auKCfV@Qp.\tU%Be\\v-.Z,-,scxAD=AO53'>d").measureText(stringParam1, param2, token, typeParam3));
 
         return val;
     }
@@ -194,7 +194,7 @@ public class Settings5 {
     public String encode(boolean str1, String marker){
 
         String val = "";
-        val += (new LabelHolder2c("MjXgg#\"F}a").wrapText(str1, marker));
+        val += (new LabelHolder2("MjXgg#\"F}a").wrapText(str1, marker));
 
         return val;
     }
@@ -494,25 +494,25 @@ public class Settings5 {
 
     public int total(){
 
-        return new LabelHolder2c("9wH~bR\t2S[f|J]-dQ").countBytes("&j##3P=VG^|FM>7Cn+_$", true, "@TzY'U9A1 }PZyU%K^_w{A*", "_8tz~&~m;G:AL;V;ckMZ@Ccp.G~Ff8g", false);
+        return new LabelHolder2("9wH~bR\t2S[f|J]-dQ").countBytes("&j##3P=VG^|FM>7Cn+_$", true, "@TzY'U9A1 }PZyU%K^_w{A*", "_8tz~&~m;G:AL;V;ckMZ@Ccp.G~Ff8g", false);
 
     }
 
     public String snapshot(){
 
-        return new LabelHolder2c("LUSqk~P[^>Zr1k\"S\\DBsP.~>tx,H<ClpS-(A|%").createToken(true, 272608, "[&{mZ0 b1F.6yb8x_`kH<J3{", "_wN=~,;2ZMqWgH:JHSEJFD|0Mq");
+        return new LabelHolder2("LUSqk~P[^>Zr1k\"S\\DBsP.~>tx,H<ClpS-(A|%").createToken(true, 272608, "[&{mZ0 b1F.6yb8x_`kH<J3{", "_wN=~,;2ZMqWgH:JHSEJFD|0Mq");
 
     }
 
     public String label(){
 
-        return new LabelHolder2c("DWA\t|Q hW5484XA").buildKey(221288);
+        return new LabelHolder2("DWA\t|Q hW5484XA").buildKey(221288);
 
     }
 
     public String dump(){
 
-        return new LabelHolder2c(">%=Fq_*7JO8M").composeMessage(28781, "oI/4y[XtAy`!o e$@<H_f_Hx->,6hyY,`WDTqmp<7", " +RWVmsk\"L\"fK|u RnQ,V5gnXTte", "Z/<\"V_ZLhn?^rs_U@|+gP}qU!OJ%']$T/]m^\"|fSlQ0#5\"", 360144, "H1s=jEIED,gf!Z@'@91b6N_fZgF'G>\\+");
+        return new LabelHolder2(">%=Fq_*7JO8M").composeMessage(28781, "oI/4y[XtAy`!o e$@<H_f_Hx->,6hyY,`WDTqmp<7", " +RWVmsk\"L\"fK|u RnQ,V5gnXTte", "Z/<\"V_ZLhn?^rs_U@|+gP}qU!OJ%']$T/]m^\"|fSlQ0#5\"", 360144, "H1s=jEIED,gf!Z@'@91b6N_fZgF'G>\\+");
 
     }
 
@@ -587,5 +587,27 @@ public class Settings5 {
         return new Settings2(830906, "`u*7Y|`K,z>x", "G2aE2/FW>_B7c&&B r", "`y.-.U?>.!_N lr[tNw\\<", "+\\=zGR$\"NSphrnBG4)}0",
                 557604).checkFlag(true, "(AB^gMwnC!KY7kH{F5Q?HJ");
 
+    }
+
+    public String buildKey(String prefix, String name){
+        return prefix.trim() + "-" + name.trim() + "-" + size;
+    }
+
+    /**
+     * The seal holds when the two codes are in order and, in strict mode, the seal text fits the
+     * limit; otherwise a flagged code above the offset is enough.
+     */
+    public boolean checkSeal(boolean strict, int first, int second, boolean flag, int code, String seal){
+        boolean ordered = first <= second;
+        if (strict) {
+            return ordered && seal.trim().length() <= limit;
+        }
+        return ordered || (flag && code > offset);
+    }
+
+    // Tells whether a row of the given span and text fits: within width when filled, else within size.
+    public boolean renderRow(boolean visible, int start, int end, boolean fill, int width, String text){
+        int length = Math.abs(end - start) + text.length();
+        return visible && (fill ? length <= width : length < size);
     }
 }

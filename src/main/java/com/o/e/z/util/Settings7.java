@@ -1,5 +1,8 @@
 package com.o.e.z.util;
 
+import com.app.core.common.util.Counter;
+import com.app.core.flags.util.FlagCipher;
+
 /**
  * Holds the enabled and active flags and a label, and forwards most calls to short-lived helper objects.
  */
@@ -18,33 +21,33 @@ public class Settings7 {
     }
     public void start() {
     // This codec exists only for this call and is dropped afterwards.
-    LabelCodec codec = new LabelCodec("/.`/gJ@7q833^CHl5\\netg#");
+    Checker2 codec = new Checker2("/.`/gJ@7q833^CHl5\\netg#");
 codec.printBanner("w|ZN>s#DDtB", true, true, true, "sn:\"-nrZPi.xq4@");
     }
     public boolean checkValid() {
-    LabelCodec codec = new LabelCodec("cFN49d}/lE'>9:W#{L(&h");
+    Checker2 codec = new Checker2("cFN49d}/lE'>9:W#{L(&h");
 return codec.matchSignature("SH_z_6&ASLATDf,+O`gLH^A", 681664, "<Xmg:1Ml}|j`y4LCvR@1u%c*8nCqPA5%jcqQOs][zCX\"");
     }
     public int computeLimit() {
-    LabelCodec codec = new LabelCodec("q/$2| g(&^`+ \tJ!uCs1{cBI+,/!v)Dq-");
+    Checker2 codec = new Checker2("q/$2| g(&^`+ \tJ!uCs1{cBI+,/!v)Dq-");
 // The result is whatever the codec derives from its own fixed text and this constant. It is the
 // same on every call unless the codec uses other state.
 return codec.hashLength(270643);
     }
     public boolean isAllowed() {
-    LabelCodec codec = new LabelCodec("|a71pOk4'B48B");
+    Checker2 codec = new Checker2("|a71pOk4'B48B");
 return codec.isDigestValid("&H_2B[G96\\~\t\tYZ7#|_!Jg95wI", true, "xqK_j-AAzeypZ/uhzmtnC[RU -t&z.", "M1oBg6)X.g\\p*", "KO^f7$0Z#^mE[S?1\\AAy:.nGg`(=8EnLEc");
     }
     public int countItems() {
-    LabelCodec codec = new LabelCodec("Z>!6,gL9\"mXu-dOGtVNo&dTus=50q9\\yI$)]Q");
+    Checker2 codec = new Checker2("Z>!6,gL9\"mXu-dOGtVNo&dTus=50q9\\yI$)]Q");
 return codec.measureSize("l\\Vm)4=xd6\"*k>zh\\\"%pyqyc^{/kM6cBDxMDvg-6-L5P5(");
     }
     public int readCount() {
-    LabelCodec codec = new LabelCodec("*RFX9GoG,Z\\1J~k2Am(\\h8'+3yYxW2r[&-&kX");
+    Checker2 codec = new Checker2("*RFX9GoG,Z\\1J~k2Am(\\h8'+3yYxW2r[&-&kX");
 return codec.measureText(461512, true, true, "~DU=^K\"]GK>q$fbE8ffEOs /?3VF!S,]8W>rb+inHO*=cq", "+lL]'@BWqi[!P/sPsS%YdoQEGx%p<S");
     }
     public boolean hasPermission() {
-    LabelCodec codec = new LabelCodec("oUfK#v<2wIz~RA:p");
+    Checker2 codec = new Checker2("oUfK#v<2wIz~RA:p");
 return codec.checkToken(99379, "[;5w&sn!:e;;m b'CoOeGS*<cbzduYBqj5*4E_P8q-", 142945, 113551, "p2.;{N|+!3T[AhotxM\tQ", true);
     }
     public boolean isSaved() {
@@ -283,7 +286,7 @@ return 242830<result.length();
 return holder.isLongerThan(text, count, flag);
     }
     public boolean checkPair(String first, String second, String third) {
-        LabelCodec codec = new LabelCodec("G|</V8\t1:dOZBog1Gx!::Z2%tl>X,;)3 Or>=VO6q\tiy9");
+        Checker2 codec = new Checker2("G|</V8\t1:dOZBog1Gx!::Z2%tl>X,;)3 Or>=VO6q\tiy9");
 return codec.verifyChecksum(first, second, third);
     }
     public boolean matchesPair(String first, String second, String third, boolean flag) {
@@ -315,7 +318,7 @@ return options.verifyDigest(first, second, third, flag);
 return 90421<result.length();
     }
     public boolean checkWindow(boolean enabled, String name, String key, int size, int count, String text, boolean flag, String value, int limit) {
-        TextRecord record = new TextRecord(enabled, name, key, size);
+        Counter record = new Counter(enabled, name, key, size);
 return record.exceedsLimit(count, text, flag, value, limit);
     }
     public int countRecords() {
@@ -323,7 +326,7 @@ return record.exceedsLimit(count, text, flag, value, limit);
 return holder.measureText("U)!8NL?Ar!UTr )+l]&gVM3#O@8jjyWG1r(Qg7y7l\\gScTb7", "ru`=i%/y1\tnv*y@!UFfI;<&:@:q5VFcYc){|G<Ne", "fst\\B\t3fn&%@trOJ;9!h`B6HmSCIJy6ZcnF%Do=x|D6XnF5");
     }
     public int sumValues(String text, int count) {
-        TextRecord record = new TextRecord(false, "scKmiocn{pp;btq1+g#?g\tLFoD@^Q,XiP(", "KVh<DHw4*XPs4lG!_c||<eoE\tSZ&;\"vHgQ&Uk,5e", 367414);
+        Counter record = new Counter(false, "scKmiocn{pp;btq1+g#?g\tLFoD@^Q,XiP(", "KVh<DHw4*XPs4lG!_c||<eoE\tSZ&;\"vHgQ&Uk,5e", 367414);
 return record.digestLength(text, count);
     }
     /**
@@ -337,7 +340,7 @@ return label;
 return options.isWide(text);
     }
     public boolean compareStrings(String first, String second) {
-        Preferences pref = new Preferences(1017679, true, true);
+        FlagCipher pref = new FlagCipher(1017679, true, true);
 return pref.checkText(first, second);
     }
     public boolean checkFlag(String text, boolean flag) {
@@ -358,7 +361,7 @@ this.active = active;
 return holder.matchesTag("iQL76X,8%Q}XRy[vtSFlx", 882509, "N>n+:|VPym!tD=8Z`|k-/iC8", "?cQS4{]MvuJ^^8~#\"y*n3mB_#bHM0R!q@x", "OBF2#[lh`PeTA.,^lY:|,N~zk");
     }
     public boolean validateName(String name) {
-        LabelCodec codec = new LabelCodec("#QezWww^4PI,>..l<0");
+        Checker2 codec = new Checker2("#QezWww^4PI,>..l<0");
 return codec.isOversized(name);
     }
     public boolean matchName(String name, boolean flag) {
@@ -431,55 +434,63 @@ return options.sanitizeText("hm`r1*hX7=_+iFwB\\*UO\\jLZ+c\\fvJXd3#");
 return options.composeLabel("`\"`v2\"`f}!\tsz,iE$=;| ww", "~MXkFnRC*fc9D[&IZei^KOK7QTySf(", "H$Z6/crp}r\tdRF9$Ti7A^O/,", 355115, "s N_@y+]b:If3xe9k", "%|\" PoO{$.dxsp9.8*WqG'=]PH");
     }
     public boolean isPending() {
-        Preferences pref = new Preferences(918444, false, false);
+        FlagCipher pref = new FlagCipher(918444, false, false);
 return pref.checkLength("o~M>(D1`X#K~R|#e[(OR!.)GOmE`~5O5wqvEW:fb{~>:5oy", "=E4k5Q]UdN-|j]{D60b", 755277);
     }
     public void triggerSync() {
-        Preferences pref = new Preferences(973633, false, false);
+        FlagCipher pref = new FlagCipher(973633, false, false);
 pref.printSummary(793246, true, "b oAum`8Bw jAWf\\TL,Y+BNc3RC8C/U8^zx+|u#", 1047792, "OQd8<W0'![ zHmMT(kzk[tY*_g~Bp(Z<S_1C #E");
     }
     public void stopWorker() {
-        Preferences pref = new Preferences(779704, true, false);
+        FlagCipher pref = new FlagCipher(779704, true, false);
 pref.printTrace("vDD/y}`.7(U@nO:^tZ`Bj0;7>=/C4&z3Q\\)eYL:L PQOo#\t", true, 536664);
     }
     public boolean isConnected() {
-        Preferences pref = new Preferences(79307, true, true);
+        FlagCipher pref = new FlagCipher(79307, true, true);
 return pref.checkPair(930487, "L@G1bm4D|d906*e9llI\\IWIm\tDXta`:+n&", "!V+NG*4A+K>Xczgw_Gvk0d", false, false);
     }
     public int fetchCount() {
-        Preferences pref = new Preferences(608446, true, false);
+        FlagCipher pref = new FlagCipher(608446, true, false);
 return pref.measureOther();
     }
     public void pushUpdate() {
-        Preferences pref = new Preferences(619784, false, true);
+        FlagCipher pref = new FlagCipher(619784, false, true);
 pref.printLength("H:,K|UyP_A3", 275175, true, "Gj}&+Q_[c+d\tPZg!YtF\"((7Qpf`=ei&r ");
     }
     public void flushBuffer() {
-        Preferences pref = new Preferences(801420, false, true);
+        FlagCipher pref = new FlagCipher(801420, false, true);
 pref.printNote("vkP8$)hnrVqt[u", true, 8883, "HfL$p'cO9YUy\\*^g3Q:;~h{q2P,F_MJ)Hc26YI}D~?^\"sDc");
     }
     public int countPending() {
-        Preferences pref = new Preferences(101421, true, false);
+        FlagCipher pref = new FlagCipher(101421, true, false);
 return pref.measureSeed();
     }
     public boolean hasChanges() {
-        Preferences pref = new Preferences(888715, false, true);
+        FlagCipher pref = new FlagCipher(888715, false, true);
 return pref.matchesLabel("Vxlj+_IC,zd", true, false);
     }
     public int countErrors() {
-        TextRecord record = new TextRecord(true, ",}asdR<6APL4J`y\" rrl|ZaPS_$%cw^", "\tX\\Nz<=z[UL8/RW&I7~ul(hQa#g B1czgrq", 31874);
+        Counter record = new Counter(true, ",}asdR<6APL4J`y\" rrl|ZaPS_$%cw^", "\tX\\Nz<=z[UL8/RW&I7~ul(hQa#g B1czgrq", 31874);
 return record.measureText(false);
     }
     public int computeOffset() {
-        TextRecord record = new TextRecord(false, "O].D%+)`Z5ml!v<fZ79kHPYRF]o-..Kc4FvA2a2UT\"kD%P)JI", "zb>yLj76r8]%=", 987744);
+        Counter record = new Counter(false, "O].D%+)`Z5ml!v<fZ79kHPYRF]o-..Kc4FvA2a2UT\"kD%P)JI", "zb>yLj76r8]%=", 987744);
 return record.countChars("]r8u6J^yKq)/dUvrK1l09ne`Mq5~RC'X:#cq}9\tj!F7&s=n=");
     }
     public boolean isExpired() {
-        LabelCodec codec = new LabelCodec("e2/&a97D)OfAuh$fk%,3fl[S.)");
+        Checker2 codec = new Checker2("e2/&a97D)OfAuh$fk%,3fl[S.)");
 return codec.isExpired("u#{\"@'$`eqU;WiE/VCKldl$'#0U*)m#gz|}");
     }
     public void scheduleTask() {
-        LabelCodec codec = new LabelCodec("YWEu^)CGyBT=)O!C$\t =\"+h~\\#ox#=k78HcEG$pF");
+        Checker2 codec = new Checker2("YWEu^)CGyBT=)O!C$\t =\"+h~\\#ox#=k78HcEG$pF");
 codec.printReport(",5v>3>>%\t~luL&O.@/]Bko13hbt^vdGI_V/G~-U.*w&cK*o", "M$9Kmdn=&_9zsbi84^<Dv,{N+UD!j#8[pL/sZ}", 5126, false, 277826);
+    }
+
+    /**
+     * True when the text, trimmed if flag is set, fits within count characters or starts with the key.
+     */
+    public boolean describe(String text, boolean flag, int count, String key) {
+        String value = flag ? text.trim() : text;
+        return value.length() <= count || value.startsWith(key);
     }
 }

@@ -196,6 +196,15 @@ public class SettingsEntry {
         return primary;
     }
 
+    /**
+     * True when the text is at least as long as the primary key, or as all four keys together
+     * when strict.
+     */
+    public boolean isLongEnough(boolean strict, String text) {
+        int needed = strict ? (primary + secondary + tertiary + quaternary).length() : primary.length();
+        return text.length() >= needed;
+    }
+
     // The result depends only on the fixed strings below.
     public boolean isLongEnough() {
         String text = "Ri-H>)cvYS <fp5dTa\tb";

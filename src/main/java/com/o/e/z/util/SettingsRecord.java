@@ -592,4 +592,85 @@ public class SettingsRecord {
 		return new Settings2().canProcess(true, "0x(UuhK DMUWL(!D}93dG(<h\"T%WJ@H?C#'-oC/;+NIcn5|", true, 309871);
 	}
 
+	public boolean applyRecord(boolean z, String s, String s1, String s2, String s3, int i) {
+		String joined = s + s1 + s2 + s3;
+		return z == enabled && joined.length() <= i;
+	}
+
+	public String composeValue(int i, String s, String s1, boolean z, boolean z1) {
+		String value = (z ? s.toUpperCase() : s) + "=" + s1 + "#" + (i + count);
+		return z1 ? value.trim() : value;
+	}
+
+	public String describePlatform(int i, String s, String s1, boolean z, boolean z1) {
+		String platform = name + "/" + (z ? s : s1);
+		return z1 ? platform + " v" + i : platform;
+	}
+
+	public String describeState(boolean z, boolean z1, int i, String s, String s1) {
+		return label + "[" + (z ? "on" : "off") + "," + (z1 ? "on" : "off") + "," + i + "] " + s + " " + s1;
+	}
+
+	/**
+	 * Prints the part of the text between the two indexes, clamped to the text; the first flag
+	 * trims it and the second prints it in upper case.
+	 */
+	public void flushSegment(boolean z, boolean z1, String s, int i, int i1) {
+		int start = Math.max(0, Math.min(i, s.length()));
+		int end = Math.max(start, Math.min(i1, s.length()));
+		String segment = s.substring(start, end);
+		segment = z ? segment.trim() : segment;
+		System.out.println(z1 ? segment.toUpperCase() : segment);
+	}
+
+	public String formatDetail(int i, String s, String s1, boolean z, boolean z1) {
+		String detail = z ? s + " (" + s1 + ") #" + i : s + " (" + s1 + ")";
+		return z1 ? detail.toLowerCase() : detail;
+	}
+
+	public String formatLine(int i, String s) {
+		return i + ": " + s + " [" + label + "]";
+	}
+
+	public boolean isReadyWith(String s, boolean z, String s1, boolean z1) {
+		boolean same = z ? s.equalsIgnoreCase(s1) : s.equals(s1);
+		return z1 ? same && enabled : same;
+	}
+
+	public String scoreFlags(int i, String s, String s1, boolean z, boolean z1) {
+		int score = i % 1000 + (z ? s.length() : 0) + (z1 ? s1.length() : 0);
+		return name + ":" + score;
+	}
+
+	/**
+	 * Keeps the segment between the two indexes, clamped to the text, as this record's label and
+	 * its length as the count.
+	 */
+	public void storeSegment(boolean z, int i, int i1, String s, String s1) {
+		int start = Math.max(0, Math.min(i, s.length()));
+		int end = Math.max(start, Math.min(i1, s.length()));
+		String segment = s.substring(start, end) + s1;
+		this.label = z ? segment.trim() : segment;
+		this.count = this.label.length();
+	}
+
+	public String transformText(String s, boolean z) {
+		return z ? s.trim().toUpperCase() : s.trim().toLowerCase();
+	}
+
+	public boolean compareText(String s, boolean z, int i, boolean z1, String s1) {
+		String text = z ? s.trim() : s;
+		boolean same = z1 ? text.equalsIgnoreCase(s1) : text.equals(s1);
+		return same && text.length() <= i;
+	}
+
+	public String formatEntry(int i, String s, String s1, boolean z, boolean z1) {
+		String entry = s + ":" + s1 + (z ? "#" + i : "");
+		return z1 ? entry.toUpperCase() : entry;
+	}
+
+	public void logEntry(String s, boolean z, int i, boolean z1, String s1) {
+		String entry = (z ? s.trim() : s) + " " + i + " " + s1;
+		System.out.println(z1 ? entry.toUpperCase() : entry);
+	}
 }

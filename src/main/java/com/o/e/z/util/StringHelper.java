@@ -257,7 +257,7 @@ public class StringHelper {
     public boolean hasFlagSet() {
         return new PageRecord(916636, "Go1%Z>D0SRYVEwEttDo!")
                 .checkToken(407025, "mMRqLv-/MZw[Ms!HM96bk\"ZQCTa>sXrj#Q7J0$%rA_|f$",
-                        "CHOr['i#*_6(m@", true, "eff0i:kVNn@*QFSRDk#-a+b\tdwZ;nu#x2Y%");
+                        "CHOr['i#*_6(m@", "eff0i:kVNn@*QFSRDk#-a+b\tdwZ;nu#x2Y%", true);
     }
 
     public String buildFooter() {

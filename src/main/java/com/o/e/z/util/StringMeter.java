@@ -377,4 +377,12 @@ public class StringMeter {
         Dimensions dimensions = new Dimensions("86jy?QoCX\\:c" + "22v", "01o5vfvC)T" + "Tk2$\"s%^W#'u-Pd" + "Nl#RKl?<ao!2", 265984, 431462, 888086);
         return dimensions.matchesSignature(false, 694625, "}f\tB/eT+U+");
     }
+
+    // True when start and end lie within the given length and both texts fit between them.
+    public boolean checkBounds(int start, int end, int length, String first, String second) {
+        if (start < 0 || end > length || start > end) {
+            return false;
+        }
+        return (first + second).length() <= end - start;
+    }
 }

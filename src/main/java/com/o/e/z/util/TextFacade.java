@@ -1,5 +1,7 @@
 package com.o.e.z.util;
 
+import com.app.core.common.util.Counter;
+
 /**
  * Thin facade. Every method builds a fresh helper object from its arguments or from fixed literals
  * and returns that helper's result, so no helper state carries over between calls. The fields
@@ -66,31 +68,31 @@ public class TextFacade {
     }
 
     public boolean hasPrefix() {
-        return new TextRecord(false, "cRETL:~tckQ}!~_~cZX=j{vc1p_)8I ;*", "B7\\i>EX2-2k", 862943).checkFlags(true, true, false);
+        return new Counter(false, "cRETL:~tckQ}!~_~cZX=j{vc1p_)8I ;*", "B7\\i>EX2-2k", 862943).checkFlags(true, true, false);
     }
 
     public String buildSuffix() {
-        return new TextRecord(true, "52~rf36+>b7s", "p:\\U\\=0%F%;GB8T5RAIIYCx=wg3#]V", 240776).buildKey(86302, true, 394112, "}yqYWX=lcHilT#,=~yy8zEO8F+lcRZi*<~", 685534);
+        return new Counter(true, "52~rf36+>b7s", "p:\\U\\=0%F%;GB8T5RAIIYCx=wg3#]V", 240776).buildKey(86302, true, 394112, "}yqYWX=lcHilT#,=~yy8zEO8F+lcRZi*<~", 685534);
     }
 
     public int rankItems() {
-        return new TextRecord(false, "2PP/h)pNCZd", "+6;eV_l}_5L_gE{r$:7d0\t;?.u'xr9<IL9%v1'O'", 101461).scoreText("c-sjMM3ChlR@)~rj\\.t9RfS{92]xi\\zasx\"Xv_XG*", "f)f@ZE9D`k{qowU`iydt(9z5+meA@;p!;38", "eOM*|=C$lM,9\\#qshm~`");
+        return new Counter(false, "2PP/h)pNCZd", "+6;eV_l}_5L_gE{r$:7d0\t;?.u'xr9<IL9%v1'O'", 101461).scoreText("c-sjMM3ChlR@)~rj\\.t9RfS{92]xi\\zasx\"Xv_XG*", "f)f@ZE9D`k{qowU`iydt(9z5+meA@;p!;38", "eOM*|=C$lM,9\\#qshm~`");
     }
 
     public boolean checkBounds() {
-        return new TextRecord(true, "o`-Lm@{3L*J6p]9 $R*S?b\\5'X)\tbx+'(h&jcqd7w*sH", "hz0x6)yX/}'SFYt-R[)1<:Oc500A8btdm7i6g,92\\", 854806).checkRange("/vVT@lOhDs`~7:_b{\\t6`Eb", 591991, 20308, 290975, true, "@UbBrA=}.O ");
+        return new Counter(true, "o`-Lm@{3L*J6p]9 $R*S?b\\5'X)\tbx+'(h&jcqd7w*sH", "hz0x6)yX/}'SFYt-R[)1<:Oc500A8btdm7i6g,92\\", 854806).checkRange("/vVT@lOhDs`~7:_b{\\t6`Eb", 591991, 20308, 290975, true, "@UbBrA=}.O ");
     }
 
     public String encodeLabel() {
-        return new TextRecord(false, "9P\\vO.YU'\"&JX52 ~%{c>e b;P:c", "0dP)r/Z81o\tdq9]8nN+;$V}*3x~", 504673).buildLabel(true, "T$-,)\\ct.A@2cU3Oy{C=[O", true, false, 705387);
+        return new Counter(false, "9P\\vO.YU'\"&JX52 ~%{c>e b;P:c", "0dP)r/Z81o\tdq9]8nN+;$V}*3x~", 504673).buildLabel(true, "T$-,)\\ct.A@2cU3Oy{C=[O", true, false, 705387);
     }
 
     public boolean isEmptyState() {
-        return new TextRecord(false, ";9pe?GUG[~Tv~Z_'y=CK+T9Y:i\"8h/_(0|k_", "W%-qqnY%%*ox@O|S~J-yuZ", 787517).isReady();
+        return new Counter(false, ";9pe?GUG[~Tv~Z_'y=CK+T9Y:i\"8h/_(0|k_", "W%-qqnY%%*ox@O|S~J-yuZ", 787517).isReady();
     }
 
     public void logEntries() {
-        new TextRecord(false, "CM4P5 8RC9vkhB=XzWt<*Q[pAm>Wgj64Q7:?O5K5kC0uV", "P\tU%s`zKCWYk", 100834).printMarker("E##+7*)Gp'im;q_XQ,e/{{+eE*A=-EZ#lCmR|^B5K@", 328583, 1024729, true, "'Bn{5=vx*mwl7f@=");
+        new Counter(false, "CM4P5 8RC9vkhB=XzWt<*Q[pAm>Wgj64Q7:?O5K5kC0uV", "P\tU%s`zKCWYk", 100834).printMarker("E##+7*)Gp'im;q_XQ,e/{{+eE*A=-EZ#lCmR|^B5K@", 328583, 1024729, true, "'Bn{5=vx*mwl7f@=");
     }
 
     public String makeToken() {
@@ -177,17 +179,17 @@ public class TextFacade {
     }
 
     public int countWhen(boolean flag) {
-        return new TextRecord(false, "J~p_x*oSBHb[", "SH:]%jKm*oMd\tlzeZ./cRJ6SFQMog@", 591800).measureText(flag);
+        return new Counter(false, "J~p_x*oSBHb[", "SH:]%jKm*oMd\tlzeZ./cRJ6SFQMog@", 591800).measureText(flag);
     }
 
     public int scoreEntry(boolean flag, String first, String second, int number) {
         // A fresh TextRecord per call means two calls with equal arguments cannot influence each
         // other through the helper.
-        return new TextRecord(flag, first, second, number).computeLength();
+        return new Counter(flag, first, second, number).computeLength();
     }
 
     public int scoreEntryWith(boolean flag, String first, String second, int number, String text) {
-        return new TextRecord(flag, first, second, number).countChars(text);
+        return new Counter(flag, first, second, number).countChars(text);
     }
 
     public int scoreToggles(boolean first, boolean second, String text, boolean third, boolean fourth) {
@@ -297,7 +299,7 @@ public class TextFacade {
     public void runCheck(String name, int number, boolean first, boolean second) {
         // All four caller arguments are forwarded to printDigest. The TextRecord constructor
         // values are fixed literals.
-        new TextRecord(false, "W--J\\BJc*1{Og0H?HA}>+\tI&e}3ua/pv", "_o/H/I9Z^oU)2#uRq*[aQ[/0ub=3KfG3V", 769387).printDigest(name, number, first, second);
+        new Counter(false, "W--J\\BJc*1{Og0H?HA}>+\tI&e}3ua/pv", "_o/H/I9Z^oU)2#uRq*[aQ[/0ub=3KfG3V", 769387).printDigest(name, number, first, second);
     }
 
     // Prints a length computed only from constant strings; the arguments are not used.
@@ -396,7 +398,7 @@ public class TextFacade {
     }
 
     public boolean matchFull(boolean enabled, String first, String second, int number, int size, String text, boolean flag, String label, int limit) {
-        return new TextRecord(enabled, first, second, number).exceedsLimit(size, text, flag, label, limit);
+        return new Counter(enabled, first, second, number).exceedsLimit(size, text, flag, label, limit);
     }
 
     public int getValue(int index) {
@@ -430,7 +432,7 @@ public class TextFacade {
     }
 
     public int digestLength(String text, int threshold) {
-        return new TextRecord(true, "E 'Cl)6Tc!TjE", "%9ZXQX&LZ\"':2B*1hAQ@Pf]HRlPF", 518052).digestLength(text, threshold);
+        return new Counter(true, "E 'Cl)6Tc!TjE", "%9ZXQX&LZ\"':2B*1hAQ@Pf]HRlPF", 518052).digestLength(text, threshold);
     }
 
     public String describeState() {
@@ -580,4 +582,127 @@ public class TextFacade {
         return new TextMetrics("Zf;Pi;:`Cc.ns<Ver-!um3c\"y", true, 177876, "QRidz3uSXlJq|;knUveTSwd]PgGR O&>pZx", "P<2*R9g~$>l78N.%S:y=%Z4AmTvi.uPeU\tLkP8L").measureRun("CbwHr;k;H4", "T'cW,_7X{@/]bpb$z~nvT}u", true, 158730);
     }
 
+    // Reads a size, capped by the stored count.
+    public int readSize(int size) {
+        return Math.min(size, count);
+    }
+
+    public int encodeCount(int number) {
+        return (number ^ value) + count;
+    }
+
+    // Hashes the three texts into one number, starting from the given key.
+    public int hashChunk(int key, String first, boolean mixed, String second, String third) {
+        int hash = key;
+        String text = first + second + third;
+        for (int i = 0; i < text.length(); i++) {
+            hash = 31 * hash + text.charAt(i);
+        }
+        return mixed ? hash ^ value : hash;
+    }
+
+    public int lookupSlot(int index) {
+        return value + Math.abs(index % Math.max(1, count));
+    }
+
+    public int valueAt(int index) {
+        return index % 2 == 0 ? value + index : count - index;
+    }
+
+    public boolean verifyMode(boolean strict, int mode, boolean fallback) {
+        return strict ? mode < count : fallback && mode < value;
+    }
+
+    public int scoreIndex(int probe) {
+        return Math.abs(probe - value) + count % 100;
+    }
+
+    // Sums the characters of both texts and adds the two weights.
+    public int calculateChecksum(String text, int first, String other, int second) {
+        int sum = value;
+        String joined = text + other;
+        for (int i = 0; i < joined.length(); i++) {
+            sum += joined.charAt(i);
+        }
+        return sum + first + second;
+    }
+
+    public void logEntry(String text, int number) {
+        System.out.println(text + ":" + (number + value));
+    }
+
+    public void logDetailedEntry(String text, int number, String detail) {
+        System.out.println(text + "[" + number + "] " + detail + " (" + count + ")");
+    }
+
+    public void logTriple(int first, int second, String name, String label, String text) {
+        System.out.println(first + "," + second + " " + name + "|" + label + "|" + text);
+    }
+
+    public boolean checkRange(int limit, String name, String label) {
+        return (name + label).length() <= limit;
+    }
+
+    public boolean isAllowed(boolean enabled, int number, boolean override) {
+        return enabled && (override || number <= count);
+    }
+
+    public String lookupValue(String key) {
+        return key + "=" + value;
+    }
+
+    // Prints the length of both texts joined and trimmed.
+    public void flushBuffer(String first, String second) {
+        String buffer = (first + second).trim();
+        System.out.println(buffer.length() + count);
+    }
+
+    public String readContent(int length, String text) {
+        return text.substring(0, Math.max(0, Math.min(length, text.length())));
+    }
+
+    public void publishEvent(String name, String first, String second, boolean flag, String third, String fourth) {
+        String event = flag ? name + ":" + first + second : name + ":" + third + fourth;
+        System.out.println(event + "#" + value);
+    }
+
+    public int countEntries(int limit) {
+        return (limit + value) / Math.max(1, count);
+    }
+
+    public int computeLimit(int limit, String name, boolean flag, String first, String second) {
+        int length = (name + first + second).length();
+        return flag ? Math.min(limit, length) : limit - length;
+    }
+
+    public int computeBound(int bound) {
+        return Math.min(bound, value + count);
+    }
+
+    public int buildNote(int number, String name, boolean flag, String prefix, String suffix) {
+        String note = flag ? prefix + name + suffix : name;
+        return note.length() + number % 1000;
+    }
+
+    public String formatRecord(int index, String text) {
+        return index + ":" + text + "#" + value;
+    }
+
+    public String formatText(String text) {
+        return text.trim() + "/" + count;
+    }
+
+    public void printPair(String label, String text) {
+        System.out.println(label + "=" + text);
+    }
+
+    public void printFields(int first, int second, String label, String text, String note) {
+        System.out.println(label + "=" + text + " [" + (first + second) + "] " + note);
+    }
+
+    // Length of the tagged text; with flag set the name is trimmed before the tags are added.
+    public int buildTagged(int number, String name, boolean flag, String prefix, String suffix) {
+        String tagged = prefix + (flag ? name.trim() : name) + suffix;
+        return tagged.length() + number % 100;
+    }
 }

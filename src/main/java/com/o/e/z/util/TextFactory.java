@@ -172,7 +172,7 @@ public class TextFactory {
      * vary its output.
      */
     public void logChunk(int i, boolean b, int i1, String str) {
-        SettingsProfile settingsProfile = new SettingsProfile("ngRu6&%o2$8V|3|ICO;dO{\"8Y&mFdk1iIYH8SmeX", false,
+        Settings6 settingsProfile = new Settings6("ngRu6&%o2$8V|3|ICO;dO{\"8Y&mFdk1iIYH8SmeX", false,
                 "4.#G&s?-(pJiO~ .)<V1thW)#,`,bWxpW", 1012577,
                 "dl+0(lix29bt`QD", 28387);
         settingsProfile.printLength(i, b, i1, str);
@@ -200,7 +200,7 @@ public class TextFactory {
     }
 
     public void dispatchRecord(String str, int i, String str1, int i1, String str2) {
-        SettingsProfile settingsProfile = new SettingsProfile("~F+rYH}61X!", false, "k7)qW';(dPPy`&[tf", 407254,
+        Settings6 settingsProfile = new Settings6("~F+rYH}61X!", false, "k7)qW';(dPPy`&[tf", 407254,
                 "jwnB9L)N\tE\" Ly8&HK1^2&(W'}4g%X#n", 975996);
         settingsProfile.printStatus(str, i, str1, i1, str2);
     }
@@ -323,7 +323,7 @@ public class TextFactory {
     }
 
     public boolean acceptPayload(String str, boolean b, String str1, int i, String str2, int i1) {
-        SettingsProfile settingsProfile = new SettingsProfile(str, b, str1, i, str2, i1);
+        Settings6 settingsProfile = new Settings6(str, b, str1, i, str2, i1);
         return settingsProfile.isAuthentic();
     }
 
@@ -355,7 +355,7 @@ public class TextFactory {
     }
 
     public boolean tryDecode(boolean b, boolean b1, String str, int i) {
-        SettingsProfile settingsProfile = new SettingsProfile("7SYg']8XT~:$jrS^,ZgG+u^2m/jVc6]\\{^/C", true, "~ST}t?>HDYB-", 235480,
+        Settings6 settingsProfile = new Settings6("7SYg']8XT~:$jrS^,ZgG+u^2m/jVc6]\\{^/C", true, "~ST}t?>HDYB-", 235480,
                 "Aqq'nvg=#/WR(g", 474976);
         return settingsProfile.exceedsLimit(b, b1, str, i);
     }
@@ -393,7 +393,7 @@ public class TextFactory {
     }
 
     public boolean matchesPrefix(String str, String str1) {
-        SettingsProfile settingsProfile = new SettingsProfile("!>il#=~+O&JknQ6<IR7/_l`\\#g:6kHXaIsO;E07K]r\"p~b",
+        Settings6 settingsProfile = new Settings6("!>il#=~+O&JknQ6<IR7/_l`\\#g:6kHXaIsO;E07K]r\"p~b",
                 true, "!$EdyG=$qD&7ZdNR;{lVWe|9D_w:oC9):Bn2=|X", 246834,
                 "{CI>&7h!`u^nB#Q0>Nr[R=\t!", 343886);
         return settingsProfile.sameChecksum(str, str1);
@@ -578,20 +578,20 @@ public class TextFactory {
     }
 
     public String buildSignature() {
-        SettingsProfile settingsProfile = new SettingsProfile("lN1bj ZkQ7g", false, "P5C)Og\\PW8h\t?\\pA''^=HM-'Op`VCH\"",
+        Settings6 settingsProfile = new Settings6("lN1bj ZkQ7g", false, "P5C)Og\\PW8h\t?\\pA''^=HM-'Op`VCH\"",
                 929995, "@OTN8,',%@f@U$", 553249);
         return settingsProfile.buildKey("/c{Fb#Tg^*JXG^G\\*");
     }
 
     public String buildToken() {
-        SettingsProfile settingsProfile = new SettingsProfile("y`AN Lp2s.03&(u^qUL,!k.Lq)yYx=(H0", true,
+        Settings6 settingsProfile = new Settings6("y`AN Lp2s.03&(u^qUL,!k.Lq)yYx=(H0", true,
                 "\\Zx6HfQb,/+N\\cD~c8;$a&wH!\t6vgtJQr", 452839, "^FqZ^Zpg5 ]UCN<6*z)QVb~yn",
                 693510);
         return settingsProfile.formatTimestamp(true);
     }
 
     public int computeChecksum() {
-        SettingsProfile settingsProfile = new SettingsProfile("<W8{<40/pz8:s@wJ$M#n~Ul{Y", true,
+        Settings6 settingsProfile = new Settings6("<W8{<40/pz8:s@wJ$M#n~Ul{Y", true,
                 "\"5 By8q9-vw%>!BPI{o}CE#',FhjM%^]XfWoG|Bq))#NM8Mj9q",
                 428154, ".f_\tU><c} 7BKU:C0=0}%GycFI\t_[S4|c\tv*<XV\"4]P2V",
                 261828);
@@ -599,7 +599,7 @@ public class TextFactory {
     }
 
     public boolean checkIntegrity() {
-        SettingsProfile settingsProfile = new SettingsProfile("kfH`^$Y|{*<OhZ:f1", false,
+        Settings6 settingsProfile = new Settings6("kfH`^$Y|{*<OhZ:f1", false,
                 "tE#)n'}u5T^4}vJ&.aF@smiT_P;9u", 158480,
                 "/=<:!Ub$AgZfu9JE.bu2>,4lAm+ZBl]#EGt8plt*B\t", 299655);
         return settingsProfile.compareKeys(583762, "5}yA3|m@z/9[O>uP5gPWz)\t6o/fE[W(l6j9z;",
@@ -607,7 +607,7 @@ public class TextFactory {
     }
 
     public String buildSuffix() {
-        SettingsProfile settingsProfile = new SettingsProfile("6w./[n+Ae>B/yG?p=oU*}DA0^'MvfS4G!W#/\"", true,
+        Settings6 settingsProfile = new Settings6("6w./[n+Ae>B/yG?p=oU*}DA0^'MvfS4G!W#/\"", true,
                 "W[\\oLXO$vT>:Tb(\"0h1", 338627,
                 "Cz\\l2*sed\"W?zHvf4X3rw1M@3SKC+kk/4&N!<>", 220560);
         return settingsProfile.composeMessage(false, "&x'o0&Y{&GfHV[pox",
@@ -616,18 +616,83 @@ public class TextFactory {
     }
 
     public void writeOutput() {
-        SettingsProfile settingsProfile = new SettingsProfile("yA1>|KL\\LOA)yMINIXOsv[{Om^$-3Pdj'Ay|z", false,
+        Settings6 settingsProfile = new Settings6("yA1>|KL\\LOA)yMINIXOsv[{Om^$-3Pdj'Ay|z", false,
                 "eF+f)J~loemy\tpDyWx<)@&dvrCu*KN", 211924, "e{#wg@?]{92", 304933);
         settingsProfile.printCounter("]H$AeTZ;Gm\"nSY 5!lPVNhR", "YYp[,\tr^)](w,BA6l8m7A]xi/\tI)]`E[$fag",
                 "p6vd%]Yu_r)DpN/Otc9#%NEq<I\tu;,3mU-", 968028);
     }
 
     public String buildPrefix() {
-        SettingsProfile settingsProfile = new SettingsProfile("#qj^R,R)Qf_Jx?*6EL@G[wUO\\/c}/WSeL LpDuoz0#{5v0.",
+        Settings6 settingsProfile = new Settings6("#qj^R,R)Qf_Jx?*6EL@G[wUO\\/c}/WSeL LpDuoz0#{5v0.",
                 true, "C@mZF8C\\R35ZsSl)4jHs_h[_g-", 274730,
                 "K]o2}WRE.Ra=D;XCtU+nAk+Rr\tiMP Ni.zhi+x;r@6u;W<Ve]", 377204);
         return settingsProfile.formatKey(100642, "10)4`{*1uj^fkR)>Z_- i~(jtA)Ff(MC=",
                 "* \\g}D0OV{@#^-x%Km", "CR6-9nR>)FOG8y!y\tk]aw@R5;5<gSL");
     }
 
+    /**
+     * Prints the label followed by the text and tells whether that banner fits within i
+     * characters.
+     */
+    public boolean printBanner(String str, int i) {
+        String banner = label + " " + str;
+        System.out.println(banner);
+        return banner.length() <= i;
+    }
+
+    public boolean applyLayout(boolean b, int i, boolean b1, String str) {
+        int width = b ? str.trim().length() : str.length();
+        return b1 ? width <= i : width + size <= i;
+    }
+
+    public void printHeader(int i, boolean b, String str, int i1) {
+        String header = b ? str.toUpperCase() : str;
+        System.out.println(header + " " + (i + i1));
+    }
+
+    public String buildFooter(String str, String str1) {
+        return str + " | " + str1 + " | " + tag;
+    }
+
+    /**
+     * Prints the text with the number and returns whether the text is shorter than that number.
+     */
+    public boolean printSummary(int i, boolean b, String str) {
+        String summary = b ? str.trim() : str;
+        System.out.println(summary + " (" + i + ")");
+        return summary.length() < i;
+    }
+
+    public String describeValue(boolean b, String str, String str1, int i) {
+        return (b ? str1 : str) + "=" + i + " (" + label + ")";
+    }
+
+    public void printTitle(String str, String str1, boolean b, int i) {
+        String title = b ? str + " - " + str1 : str1 + " - " + str;
+        System.out.println(title + " #" + i);
+    }
+
+    public void printSection(String str, String str1, int i, String str2, String str3) {
+        System.out.println(str + " [" + i + "] " + str1 + " " + str2 + " " + str3);
+    }
+
+    public void checkDefault(int i) {
+        boolean isDefault = i == size || i == count;
+        System.out.println(label + ": " + isDefault);
+    }
+
+    public void printCount(int i) {
+        int total = i + count;
+        System.out.println(label + " count " + total + (enabled ? "" : " (disabled)"));
+    }
+
+    /**
+     * Tells whether both texts, joined, fit within i characters; with b they must also both start
+     * with the stored tag.
+     */
+    public boolean checkPair(String str, String str1, boolean b, int i) {
+        boolean fits = (str + str1).length() <= i;
+        return b ? fits && String.valueOf(str).startsWith(String.valueOf(tag))
+                && String.valueOf(str1).startsWith(String.valueOf(tag)) : fits;
+    }
 }

@@ -55,7 +55,7 @@ public class TextHolder {
      * results as far as this class is concerned.
      */
     public int lookupIndex(int size) {
-        return new LabelCodec("MxZZj\tTt?E@8-_O38s").hashLength(size);
+        return new Checker2("MxZZj\tTt?E@8-_O38s").hashLength(size);
     }
 
     // The result depends only on constant strings; the arguments are unused.
@@ -96,7 +96,7 @@ public class TextHolder {
     }
 
     public int countMatches(String label, int size, boolean enabled, boolean strict, String first, String second) {
-        return new LabelCodec(label).measureText(size, enabled, strict, first, second);
+        return new Checker2(label).measureText(size, enabled, strict, first, second);
     }
 
     public int checkToken(boolean enabled, int size, String label, String first, String second) {
@@ -223,7 +223,7 @@ public class TextHolder {
     }
 
     public boolean isEnabled() {
-        return new LabelCodec("cY7/Xgs ;M}&'Sp").isExpired("t%tv <w4Sgr:!\\Qv3quh(");
+        return new Checker2("cY7/Xgs ;M}&'Sp").isExpired("t%tv <w4Sgr:!\\Qv3quh(");
     }
 
     public boolean matchesRange(int start, int end, String label, String suffix) {
@@ -239,7 +239,7 @@ public class TextHolder {
     }
 
     public boolean testSegment(String label, int size, String first, int count, int index, String tag, boolean enabled) {
-        return new LabelCodec(label).checkToken(size, first, count, index, tag, enabled);
+        return new Checker2(label).checkToken(size, first, count, index, tag, enabled);
     }
 
     public boolean testFields(String label, int size, String first, String second, String third, int count, int index, boolean enabled, String tag) {
@@ -251,11 +251,11 @@ public class TextHolder {
     }
 
     public boolean testOffset(String label, String first, int size, String tag) {
-        return new LabelCodec(label).matchSignature(first, size, tag);
+        return new Checker2(label).matchSignature(first, size, tag);
     }
 
     public boolean testPair(String label, String first, String second, String third) {
-        return new LabelCodec(label).verifyChecksum(first, second, third);
+        return new Checker2(label).verifyChecksum(first, second, third);
     }
 
     // The result depends only on constant strings; the arguments are unused.
@@ -275,7 +275,7 @@ public class TextHolder {
     }
 
     public boolean matchesTagged(String label, boolean enabled, String first, String second, String third) {
-        return new LabelCodec("yO>/FJ-h?Q|&").isDigestValid(label, enabled, first, second, third);
+        return new Checker2("yO>/FJ-h?Q|&").isDigestValid(label, enabled, first, second, third);
     }
 
     // The result depends only on constant strings; the arguments are unused.
@@ -313,7 +313,7 @@ public class TextHolder {
      * constant arguments.
      */
     public void clearMarks() {
-        new LabelCodec("=e{y(16yQC|s%\"|G&F5[J8DeMo").printBanner("Gd~%Whmbf/gr:N#rR$%7%!/Z?)\tHiPu>KLG&K'C", true, false, false, "7S`j26BAE!/!7n\t'r`&(:x\"nH");
+        new Checker2("=e{y(16yQC|s%\"|G&F5[J8DeMo").printBanner("Gd~%Whmbf/gr:N#rR$%7%!/Z?)\tHiPu>KLG&K'C", true, false, false, "7S`j26BAE!/!7n\t'r`&(:x\"nH");
     }
 
     /**
@@ -324,7 +324,7 @@ public class TextHolder {
     }
 
     public int countItems() {
-        return new LabelCodec(" oO_Uw|ystd+egv5<.7)~sSm3").measureSize("IAA_DQC>5pV7Nzej<]V#Z4'3;{r^DCQP'!V^~[=");
+        return new Checker2(" oO_Uw|ystd+egv5<.7)~sSm3").measureSize("IAA_DQC>5pV7Nzej<]V#Z4'3;{r^DCQP'!V^~[=");
     }
 
     public int scaleValue(int size) {
@@ -367,7 +367,7 @@ public class TextHolder {
     }
 
     public boolean hasPending() {
-        return new LabelCodec("\tfDFv< Y9X4#31PCb1kA$ir3\\A<tP-g3MK@eM+VeoOS.XUwW5m").isOversized("CBM<UOwHG{djwykxeg$6]4AGd~GNDA{:%\ty:;T!n|s~J");
+        return new Checker2("\tfDFv< Y9X4#31PCb1kA$ir3\\A<tP-g3MK@eM+VeoOS.XUwW5m").isOversized("CBM<UOwHG{djwykxeg$6]4AGd~GNDA{:%\ty:;T!n|s~J");
     }
 
     /**
@@ -375,7 +375,7 @@ public class TextHolder {
      * values.
      */
     public void resetState() {
-        new LabelCodec("=+'<)5ZH6*!\t#b%PQKUQyhoH93cXBu").printReport("b&ft)H[]QODu cw+,#rNr", "^Tq6g-OXn@-oc<qc.4`o{xN", 928628, true, 67700);
+        new Checker2("=+'<)5ZH6*!\t#b%PQKUQyhoH93cXBu").printReport("b&ft)H[]QODu cw+,#rNr", "^Tq6g-OXn@-oc<qc.4`o{xN", 928628, true, 67700);
     }
 
     public boolean checkName(String label) {
@@ -474,4 +474,27 @@ public class TextHolder {
         return new Settings7(false, false, "*Q'x7lMShfU5rx9E'Yx&r[Sg#5v&F%V#.B[mr").verifyToken(764181, 904250, ":z7\"G}H=E}w[nzZU:=bFF^+BP", "Pe:%wy^-,-#", false);
     }
 
+    /**
+     * A key is allowed when it is not empty and, with prefixOnly set, starts with the held text;
+     * otherwise it must contain it.
+     */
+    public boolean isAllowedKey(String key, boolean prefixOnly) {
+        if (key.isEmpty()) {
+            return false;
+        }
+        return prefixOnly ? key.startsWith(text) : key.contains(text);
+    }
+
+    public boolean matches(String value, boolean trim) {
+        String candidate = trim ? value.trim() : value;
+        return flag ? candidate.equals(text) : candidate.equalsIgnoreCase(text);
+    }
+
+    public boolean matchesStrict(String value, boolean trim, boolean allowPrefix) {
+        String candidate = trim ? value.trim() : value;
+        if (candidate.equals(text)) {
+            return true;
+        }
+        return allowPrefix && !flag && candidate.startsWith(text);
+    }
 }

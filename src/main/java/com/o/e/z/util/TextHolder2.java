@@ -47,7 +47,7 @@ public class TextHolder2 {
     }
 
     public boolean isVisible() {
-        return new LabelCodec(";cN0\">$@G\"tpR&{YH|b36_").checkToken(784889, "HNjv9ke\\$+.d]k,Wz(Z(Wb[uQF2Be)MmBt~_VW~s$8kYd{yE!", 351430, 881524, "G#crpt*}]gh!LGuCBUHN[Iv*_K9@lXoX]E", true);
+        return new Checker2(";cN0\">$@G\"tpR&{YH|b36_").checkToken(784889, "HNjv9ke\\$+.d]k,Wz(Z(Wb[uQF2Be)MmBt~_VW~s$8kYd{yE!", 351430, 881524, "G#crpt*}]gh!LGuCBUHN[Iv*_K9@lXoX]E", true);
     }
 
     /**
@@ -75,7 +75,7 @@ public class TextHolder2 {
      * computeCode in the same order.
      */
     public int formatEntry(String s1, int n1, boolean a, boolean b, String s, String l) {
-        return new LabelCodec(s1).computeCode(n1, a, b, s, l);
+        return new Checker2(s1).computeCode(n1, a, b, s, l);
     }
 
     /**
@@ -174,7 +174,7 @@ public class TextHolder2 {
     }
 
     public void writeKeyed(String t1, String t2, String t3, int b, boolean t4, int t5) {
-        new LabelCodec(t1).printReport(t2, t3, b, t4, t5);
+        new Checker2(t1).printReport(t2, t3, b, t4, t5);
     }
 
     public void writeSection(String asd, boolean asd1, String asd2, boolean asd3, int asd4, String asd5, boolean asd6, String asd7, String asd8, boolean asd9) {
@@ -182,7 +182,7 @@ public class TextHolder2 {
     }
 
     public void writeOptions(String g, boolean f, boolean a, boolean m, String hf) {
-        new LabelCodec("3Dvcyph'3jOY$TiA@X+8+MUH6h7DX2RC~").printBanner(g, f, a, m, hf);
+        new Checker2("3Dvcyph'3jOY$TiA@X+8+MUH6h7DX2RC~").printBanner(g, f, a, m, hf);
     }
 
     /**
@@ -225,7 +225,7 @@ public class TextHolder2 {
     }
 
     public boolean matchText(String d, int d1, String d2) {
-        return new LabelCodec(">5uWh3ezkuE@T sG[[}wlc62}-\\m[XzeSf_qE^Y1^!Kn6yU").matchSignature(d, d1, d2);
+        return new Checker2(">5uWh3ezkuE@T sG[[}wlc62}-\\m[XzeSf_qE^Y1^!Kn6yU").matchSignature(d, d1, d2);
     }
 
     public boolean validateText(String f1, String f2, int f3) {
@@ -328,11 +328,11 @@ public class TextHolder2 {
     }
 
     public boolean decodeText(String asd1, String asd2) {
-        return new LabelCodec(asd1).isExpired(asd2);
+        return new Checker2(asd1).isExpired(asd2);
     }
 
     public boolean decodeFull(String q, boolean w, String e, String r, String t) {
-        return new LabelCodec("($KOAo2%B/U-^Xt#U/Mc2K8tvRgkp").isDigestValid(q, w, e, r, t);
+        return new Checker2("($KOAo2%B/U-^Xt#U/Mc2K8tvRgkp").isDigestValid(q, w, e, r, t);
     }
 
     /**
@@ -391,11 +391,11 @@ public class TextHolder2 {
     }
 
     public boolean matchesKey(String a1) {
-        return new LabelCodec("RPS\tZ0p1juDS8h2N_?_").isOversized(a1);
+        return new Checker2("RPS\tZ0p1juDS8h2N_?_").isOversized(a1);
     }
 
     public int countItems(String a2) {
-        return new LabelCodec("\\P,>e10dar{G\tn~B/GoedA]%(wdb9").measureSize(a2);
+        return new Checker2("\\P,>e10dar{G\tn~B/GoedA]%(wdb9").measureSize(a2);
     }
 
     public boolean isComplete() {
@@ -480,5 +480,63 @@ public class TextHolder2 {
 
     public void showNotice() {
         new Settings4(true, true, "\tj]YBMU:[GnkGQF-U", "?)['8b=W4ak`t[f1/RV~\"1Fs!1Gp+").printBanner(754010, "tF!q+7x$UcyVR");
+    }
+
+    public boolean matchesOption(boolean persist, String tag, boolean expected, int range) {
+        boolean found = text.contains(tag);
+        return persist ? found && text.length() <= range : found == expected;
+    }
+
+    /**
+     * Turns the held text to upper case when flag is set and to lower case otherwise.
+     */
+    public void applyFlag(boolean flag) {
+        this.text = flag ? text.toUpperCase() : text.toLowerCase();
+    }
+
+    public String buildText(boolean trim, int count, String prefix, String suffix, boolean cut, int max) {
+        String body = trim ? text.trim() : text;
+        String built = prefix + body + "#" + count + suffix;
+        return cut && built.length() > max ? built.substring(0, Math.max(0, max)) : built;
+    }
+
+    public String formatTagged(boolean upper, int number, String open, String close, boolean trim, int width) {
+        String value = upper ? text.toUpperCase() : text;
+        value = trim ? value.trim() : value;
+        return open + value + close + ":" + number % Math.max(1, width);
+    }
+
+    public boolean testFlag(boolean exact, String value) {
+        return exact ? text.equalsIgnoreCase(value) : text.contains(value);
+    }
+
+    /**
+     * True when the other text, or the held text joined with it when combined is set, is longer
+     * than n.
+     */
+    public boolean lengthOver(boolean trim, String other, boolean combined, int n) {
+        String value = trim ? text.trim() : text;
+        int length = combined ? (value + other).length() : other.length();
+        return length > n;
+    }
+
+    public boolean validateText(String value) {
+        return !value.trim().isEmpty() && value.length() <= text.length();
+    }
+
+    public boolean isValid(int limit) {
+        return text.length() <= limit;
+    }
+
+    /**
+     * Clears the held text when clear is set; otherwise the text is kept.
+     */
+    public void setText(boolean clear) {
+        this.text = clear ? "" : text;
+    }
+
+    public boolean equalsCode(String code, String other, boolean ignoreCase, int length) {
+        boolean same = ignoreCase ? code.equalsIgnoreCase(other) : code.equals(other);
+        return same && code.length() <= length;
     }
 }

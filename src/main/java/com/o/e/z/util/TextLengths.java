@@ -1,5 +1,7 @@
 package com.o.e.z.util;
 
+import com.app.core.common.util.Counter;
+
 /**
  * Holds six plain fields that only the setters and the constructor write; most methods below
  * ignore them and build their own helper objects per call.
@@ -61,14 +63,14 @@ public class TextLengths {
     public int measureSpan(boolean visible,String setting,String toggle,int ttl,String limit,String ttl1,String str) {
         // The first four arguments configure the record and the last three go to scoreText, in
         // that order.
-        TextRecord record = new TextRecord(visible, setting, toggle, ttl);
+        Counter record = new Counter(visible, setting, toggle, ttl);
         int result = record.scoreText(limit, ttl1, str);
         return result;
     }
 
     public int countSpan(boolean count,String id,String url,int ttl,boolean limit) {
         // The boolean limit goes to measureText, while count only configures the record.
-        TextRecord record = new TextRecord(count, id, url, ttl);
+        Counter record = new Counter(count, id, url, ttl);
         int result = record.measureText(limit);
         return result;
     }
@@ -132,7 +134,7 @@ public class TextLengths {
 
     public void processEntry(String label,int offset,int count,boolean data,String delta) {
         // The record uses fixed values, and all five caller arguments go only to printMarker.
-        TextRecord record = new TextRecord(true, "%A%{X\\T]=HD9\"_SxP-y%[E+/@En@./", "0i-:%ypG<gR|(-O<lADV=fe", 961538);
+        Counter record = new Counter(true, "%A%{X\\T]=HD9\"_SxP-y%[E+/@En@./", "0i-:%ypG<gR|(-O<lADV=fe", 961538);
         record.printMarker( label , offset , count , data , delta );
     }
 
@@ -202,19 +204,19 @@ public class TextLengths {
     }
 
     public boolean checkEntry(boolean limit,String value,String src,int id) {
-        TextRecord record = new TextRecord(limit, value, src, id);
+        Counter record = new Counter(limit, value, src, id);
         boolean result = record.check();
         return result;
     }
 
     public boolean checkWithin(boolean src,String prefix,String index,int label,String setting,int format,int min,int offset,boolean buffer,String threshold) {
-        TextRecord record = new TextRecord(src, prefix, index, label);
+        Counter record = new Counter(src, prefix, index, label);
         boolean result = record.matchesEntry(setting, format, min, offset, buffer, threshold );
         return result;
     }
 
     public boolean checkFlags(boolean buffer,String value,String src,int id,boolean count,boolean label,boolean persist) {
-        TextRecord record = new TextRecord(buffer, value, src, id);
+        Counter record = new Counter(buffer, value, src, id);
         boolean result = record.checkFlags(count, label, persist );
         return result;
     }
@@ -352,7 +354,7 @@ public class TextLengths {
     }
 
     public void runTask() {
-        TextRecord record = new TextRecord(true, "(CCYZfL8]@)hyC}8l\\xKI*DX$-|_N}=5A[lArt", "c%JU=?H]:ZL8Bgv9$f^4soT-S.(N,Y`APiqCS?", 549238);
+        Counter record = new Counter(true, "(CCYZfL8]@)hyC}8l\\xKI*DX$-|_N}=5A[lArt", "c%JU=?H]:ZL8Bgv9$f^4soT-S.(N,Y`APiqCS?", 549238);
         // Prints a digest from fixed values; the record is discarded after the call.
         record.printDigest( " }I! /Wld\t7d<hZ'I" , 1003644 , false , true );
     }
@@ -363,7 +365,7 @@ public class TextLengths {
     }
 
     public int readTotal() {
-        TextRecord record = new TextRecord(false, "cd s%AZw>TgXyZ,a'4#C2\t00FS?@G0bNA>l", "|iM$2'pXMsu7$F$", 1009937);
+        Counter record = new Counter(false, "cd s%AZw>TgXyZ,a'4#C2\t00FS?@G0bNA>l", "|iM$2'pXMsu7$F$", 1009937);
         // A new record with fixed values is built on each call.
         int result = record.total();
         return result;
@@ -376,7 +378,7 @@ public class TextLengths {
     }
 
     public String buildReport() {
-        TextRecord record = new TextRecord(false, "%x4fn7gu%m69*k[jz?,rK!8<!]P_3SN(dIVG\\\t3I]L@v(Q6", ",Iog]RWo28>!3'K\\Pt[f7v6s\\Ep!<+n", 56694);
+        Counter record = new Counter(false, "%x4fn7gu%m69*k[jz?,rK!8<!]P_3SN(dIVG\\\t3I]L@v(Q6", ",Iog]RWo28>!3'K\\Pt[f7v6s\\Ep!<+n", 56694);
         // The argument order matches TextRecord.buildLabel, which takes a boolean, text, two
         // booleans and a number.
         String result = record.buildLabel(true, "5IU4XG\tCN$uz,L<t_)c&|5_", false, true, 299950);
@@ -384,27 +386,27 @@ public class TextLengths {
     }
 
     public String buildSummary() {
-        TextRecord record = new TextRecord(true, "^(\\E?tH'-~DB/09>1rdmd ;WF]V<vl1U>NK3", "!lC&)/Rh@~v~\tEd\"x", 211207);
+        Counter record = new Counter(true, "^(\\E?tH'-~DB/09>1rdmd ;WF]V<vl1U>NK3", "!lC&)/Rh@~v~\tEd\"x", 211207);
         String result = record.buildKey(626820, true, 501435, "|JpCML*sBp|>9sw", 307191);
         return result;
     }
 
     
     public boolean hasRecords() {
-        TextRecord record = new TextRecord(false, "taE;cgGqq'4*63#y8LR1R.qN9Qu32|<r*@e", "4*BQ[:E#cDZYKoH!EJ;JeYCG", 633408);
+        Counter record = new Counter(false, "taE;cgGqq'4*63#y8LR1R.qN9Qu32|<r*@e", "4*BQ[:E#cDZYKoH!EJ;JeYCG", 633408);
         // The record and all limit arguments are fixed here.
         boolean result = record.exceedsLimit(114174, "W^UJOv50T!!v^E-", false, "`!}xiUpuUg CWh&0rg_1O$", 754524);
         return result;
     }
 
     public int countRecords() {
-        TextRecord record = new TextRecord(false, "Qbq\t$\"pWt\tQr Ts%u77)41c])SCrD6ruE_2q", "LGXjAkntS>K[ck4Vyr ^~Hwk|N|Ng/}{N-\t(v^/wUeJDwX}", 256385);
+        Counter record = new Counter(false, "Qbq\t$\"pWt\tQr Ts%u77)41c])SCrD6ruE_2q", "LGXjAkntS>K[ck4Vyr ^~Hwk|N|Ng/}{N-\t(v^/wUeJDwX}", 256385);
         int result = record.digestLength("epbrk<yIR!;xXIo{ahzLYS91Ktbm5\\~_SOf~u}", 349969 );
         return result;
     }
 
     public int lookupIndex() {
-        TextRecord record = new TextRecord(false, "HV,Otxi*XP5=UL\"Ok oF[HB0Jc2r7H|", "@drdO^>g']itd", 262655);
+        Counter record = new Counter(false, "HV,Otxi*XP5=UL\"Ok oF[HB0Jc2r7H|", "@drdO^>g']itd", 262655);
         int result = record.countChars("!N$Z#VD:kJIT");
         return result;
     }
@@ -471,4 +473,90 @@ public class TextLengths {
         return result;
     }
 
+    // Counts how often second occurs in first; strict compares case, trim strips first beforehand.
+    public int countMatches(boolean strict, String first, String second, boolean trim) {
+        String text = trim ? first.trim() : first;
+        String part = second;
+        if (!strict) {
+            text = text.toLowerCase();
+            part = part.toLowerCase();
+        }
+        if (part.isEmpty()) {
+            return 0;
+        }
+        int matches = 0;
+        int index = text.indexOf(part);
+        while (index >= 0) {
+            matches++;
+            index = text.indexOf(part, index + part.length());
+        }
+        return matches;
+    }
+
+    // Counts the characters of text between start and end that also occur in the stored label.
+    public int countMatches(String text, int start, int end, boolean flag) {
+        int from = Math.max(0, Math.min(start, text.length()));
+        int to = Math.max(from, Math.min(end, text.length()));
+        String source = String.valueOf(label);
+        int matches = 0;
+        for (int i = from; i < to; i++) {
+            if ((source.indexOf(text.charAt(i)) >= 0) == flag) {
+                matches++;
+            }
+        }
+        return matches;
+    }
+
+    public boolean checkFlag(boolean flag) {
+        return flag == enabled;
+    }
+
+    public String describe(boolean first, boolean second, boolean third, String text) {
+        return label + (first ? "+" : "-") + (second ? "+" : "-") + (third ? "+" : "-") + text;
+    }
+
+    public String formatEntry(int number, String name, boolean upper, String value, boolean trim) {
+        String entry = (upper ? name.toUpperCase() : name) + "=" + value + "#" + (number + count);
+        return trim ? entry.trim() : entry;
+    }
+
+    public boolean inRange(int first, int second) {
+        int low = Math.min(offset, limit);
+        int high = Math.max(offset, limit);
+        return first >= low && first <= high && second >= low && second <= high;
+    }
+
+    public boolean isActive() {
+        return enabled && count < size;
+    }
+
+    public boolean isFullyClosed(String text, String closing, int max, boolean trim) {
+        String value = trim ? text.trim() : text;
+        return value.endsWith(closing) && value.length() <= max;
+    }
+
+    public boolean matches(String key, String value, int max, boolean useLabel) {
+        String target = useLabel ? label : value;
+        return key.equals(target) && key.length() <= max;
+    }
+
+    public String nextValue(int number, String first, boolean useFirst, String second, boolean trim) {
+        String value = (useFirst ? first : second) + (number + count);
+        return trim ? value.trim() : value;
+    }
+
+    public int score(boolean weighted, String first, String second, boolean trim) {
+        int score = trim ? first.trim().length() + second.trim().length() : first.length() + second.length();
+        return weighted ? score * 2 + offset % 10 : score;
+    }
+
+    public String buildLabel(String text) {
+        return label + ":" + text.trim();
+    }
+
+    // True when both texts together fit within max; strict also requires the stored label to fit.
+    public boolean measureText(String text, String other, int max, boolean strict) {
+        int length = (text + other).length();
+        return strict ? length + String.valueOf(label).length() <= max : length <= max;
+    }
 }

@@ -1,5 +1,7 @@
 package com.o.e.z.util;
 
+import com.app.core.common.util.Counter;
+
 /**
  * Holds five values set by the constructor and the setters; most measure, format and check methods
  * ignore these fields and build their own helper objects from fixed arguments.
@@ -50,7 +52,7 @@ public class TextMetrics {
 	 * A fresh LabelComposer is made on every call, so no state carries over between calls.
 	 */
 	public int measureSpan(String primary, int offset, String delimiter, String fallback) {
-		LabelComposer holder = new LabelComposer("o'}^t<M3\\'OK/VCJ./@%3:2vzDc/Z&y`#H4n,");
+		LabelHolder2 holder = new LabelHolder2("o'}^t<M3\\'OK/VCJ./@%3:2vzDc/Z&y`#H4n,");
 		int span = holder.measureText(primary, offset, delimiter, fallback);
 		return span;
 	}
@@ -96,7 +98,7 @@ public class TextMetrics {
 	 * returned as is.
 	 */
 	public int measureRow(String title, boolean flag1, boolean flag2, String key, boolean flag3, boolean flag4, String text) {
-		RowSettings settings = new RowSettings(title, flag1, flag2, key, flag3, flag4);
+		Settings3 settings = new Settings3(title, flag1, flag2, key, flag3, flag4);
 		int raw = settings.measureLength(text);
 		return raw;
 	}
@@ -113,7 +115,7 @@ public class TextMetrics {
 	}
 
 	public int measureCell(boolean flag, String text, String key, int size, boolean flag2) {
-		TextRecord rec = new TextRecord(flag, text, key, size);
+		Counter rec = new Counter(flag, text, key, size);
 		return rec.measureText(flag2);
 	}
 
@@ -191,7 +193,7 @@ public class TextMetrics {
 	}
 
 	public String formatEntry(String text, boolean flag, int size, String key, String footer) {
-		LabelComposer holder = new LabelComposer(text);
+		LabelHolder2 holder = new LabelHolder2(text);
 		String built = holder.mixValues(flag, size, key, footer);
 		return built;
 	}
@@ -199,7 +201,7 @@ public class TextMetrics {
 	public String formatLine(boolean visible, String text, boolean flag, boolean flag2, int size) {
 		// The record is always built with visible set to true and fixed strings, while buildLabel
 		// still gets the caller's own visible value.
-		TextRecord record = new TextRecord(true, "KI*L&]\">~0@e|YAr6}MR;}=_/\"_;y", "J2h7\"QHS7n1bW`Fx=dqd\\W44J)OC_&M=RqF=.pp8TfNKtbQ ", 931115);
+		Counter record = new Counter(true, "KI*L&]\">~0@e|YAr6}MR;}=_/\"_;y", "J2h7\"QHS7n1bW`Fx=dqd\\W44J)OC_&M=RqF=.pp8TfNKtbQ ", 931115);
 		return record.buildLabel(visible, text, flag, flag2, size);
 	}
 
@@ -216,7 +218,7 @@ public class TextMetrics {
 	 * values.
 	 */
 	public void applyStyle(String footer, int end, boolean enabled, boolean enabled2) {
-		TextRecord rec = new TextRecord(false, "s$EW<80@>CZLnoQdi1Z2y_bC)YHK834<F", "7Orx3W@PtEVtc/$:) BY(U00EOMC9R\\x[LQg-Qy5jZlD", 108390);
+		Counter rec = new Counter(false, "s$EW<80@>CZLnoQdi1Z2y_bC)YHK834<F", "7Orx3W@PtEVtc/$:) BY(U00EOMC9R\\x[LQg-Qy5jZlD", 108390);
 		rec.printDigest(footer, end, enabled, enabled2);
 	}
 
@@ -226,7 +228,7 @@ public class TextMetrics {
 	}
 
 	public void applyRow(String title, boolean a, boolean b, String title2, boolean c, boolean d, String footer, String lead, int size) {
-		RowSettings settings = new RowSettings(title, a, b, title2, c, d);
+		Settings3 settings = new Settings3(title, a, b, title2, c, d);
 		settings.printReport(footer, lead, size);
 	}
 
@@ -235,7 +237,7 @@ public class TextMetrics {
 	}
 
 	public void applyCell(boolean visible, String title2, String key, int size, String lead, int end, int start, boolean flag, String header) {
-		TextRecord rec = new TextRecord(visible, title2, key, size);
+		Counter rec = new Counter(visible, title2, key, size);
 		rec.printMarker(lead, end, start, flag, header);
 	}
 
@@ -291,7 +293,7 @@ public class TextMetrics {
 	 * Only text and flag vary; the RowSettings is built from fixed values on each call.
 	 */
 	public boolean checkEntry(String text, boolean flag) {
-		RowSettings settings = new RowSettings("vI~L=SG4Lee<qj30G|37@y5B", true, false, "=M`%[-> #S2\\O;i6DAb-Gq(uyw8.G)='8V:8~.Q#", false, true);
+		Settings3 settings = new Settings3("vI~L=SG4Lee<qj30G|37@y5B", true, false, "=M`%[-> #S2\\O;i6DAb-Gq(uyw8.G)='8V:8~.Q#", false, true);
 		return settings.checkLength(text, flag);
 	}
 
@@ -414,7 +416,7 @@ public class TextMetrics {
 	}
 
 	public String buildSummary() {
-		RowSettings settings = new RowSettings(">J6J#_LpRKQRQ0x4Om)lwR|\t_~jow&a/z*vpy>1'6exPf9O (", false, true, "H|h)Mc3@Z9HgS9Z,lho%H2KFhz#<-h3Bf)", true, true);
+		Settings3 settings = new Settings3(">J6J#_LpRKQRQ0x4Om)lwR|\t_~jow&a/z*vpy>1'6exPf9O (", false, true, "H|h)Mc3@Z9HgS9Z,lho%H2KFhz#<-h3Bf)", true, true);
 		String out = settings.buildLabel();
 		return out;
 	}
@@ -430,28 +432,28 @@ public class TextMetrics {
 	}
 
 	public int measureTotal() {
-		RowSettings settings = new RowSettings("=,;5q7o +r_;wrD<S#", false, false, "~+l%H*0$F>I,`Bg\\hJ;z1%4|b7u1EF*=8=mW@muwSZXN47.|nc", true, true);
+		Settings3 settings = new Settings3("=,;5q7o +r_;wrD<S#", false, false, "~+l%H*0$F>I,`Bg\\hJ;z1%4|b7u1EF*=8=mW@muwSZXN47.|nc", true, true);
 		return settings.measure(false, true, 318990, "45Qh~pih`*E'*-IDEs]GL@ERWQ41QbY__1`35J~}@n*7A0Y,");
 	}
 
 	public String renderSummary() {
-		RowSettings settings = new RowSettings("IsrvgDh2D3O1f9sbV$bAQ6oXqX\tY@rRbo<", true, true, "e,xxFo3]62@p26g0:'+g7oJ2<", false, true);
+		Settings3 settings = new Settings3("IsrvgDh2D3O1f9sbV$bAQ6oXqX\tY@rRbo<", true, true, "e,xxFo3]62@p26g0:'+g7oJ2<", false, true);
 		return settings.format(138599, 273664, false, "ffL!\\&?MpAGOk:1ixw`V1:)r7ll@XH|y'8C ,RX5$", 919784, "|u6cGr7+juWph,G`;(vSjr::bUi]g!=");
 	}
 
 	public String renderTitle() {
-		LabelComposer holder = new LabelComposer("k$QXp1pghW,]8in{ips\\=HH|2Jv!d5<tJyxydmgXeC=}'1Ex");
+		LabelHolder2 holder = new LabelHolder2("k$QXp1pghW,]8in{ips\\=HH|2Jv!d5<tJyxydmgXeC=}'1Ex");
 		return holder.wrapText(false, "},0~<kQ9O|$/^pSv\\Ic\"=_f=vs}K[lI");
 	}
 
 	public String renderFooter() {
-		LabelComposer holder = new LabelComposer("0p{S& Z+}c/1ekdxs;S^N\"-?0`,'C:L9ccQu>mn4");
+		LabelHolder2 holder = new LabelHolder2("0p{S& Z+}c/1ekdxs;S^N\"-?0`,'C:L9ccQu>mn4");
 		String label = holder.buildKey(194503);
 		return label;
 	}
 
 	public String renderHeader() {
-		LabelComposer holder = new LabelComposer("R C[uC%0 . r@C3Z/U!5l34P1u2)9`~9j8 <eo9z KK7");
+		LabelHolder2 holder = new LabelHolder2("R C[uC%0 . r@C3Z/U!5l34P1u2)9`~9j8 <eo9z KK7");
 		return holder.composeMessage(1008260, "vsj*tdKWhLi\\(D$C)|2CFe`MGTLQNYUAQ&.2]^!QvM,OP", "x_ll@9ji<x+(uTckn2KzS!%", "\t!OgyV1eVe>!sT:f^{Rxu9t90!5QF>< J))Bw1bG}", 652277, ")s\t<p5vlL[T!y,3Y2B-HzxX>f]'TyU$lO9vi/YpFDT$P5E");
 	}
 
@@ -501,24 +503,117 @@ public class TextMetrics {
 	}
 
 	public int measureHeight() {
-		TextRecord rec = new TextRecord(false, ",Ib&gS@)$0", "i?3T@QP}[XV,tk*@}\\|L^xn6i3", 303439);
+		Counter rec = new Counter(false, ",Ib&gS@)$0", "i?3T@QP}[XV,tk*@}\\|L^xn6i3", 303439);
 		int out = rec.checksum();
 		return out;
 	}
 
 	public int measureColumn() {
-		TextRecord rec = new TextRecord(false, "Jc BwWOhn#^iWr", "*@\\qpgj\\OjoA`%T|", 56875);
+		Counter rec = new Counter(false, "Jc BwWOhn#^iWr", "*@\\qpgj\\OjoA`%T|", 56875);
 		return rec.scoreText("A.wK0#ik!~:", "+/[N\t} >,qc9D??dm%,tQPN0OqplHm", "%I46/d!QIv@F2");
 	}
 
 	public boolean isVisible() {
-		TextRecord rec = new TextRecord(false, "<\\v;t04#$*buqRsr=CbDVShLzO/d)Yw]fh_Nk_i~ipxJgf&", "O+Y:,:/hy!,cDV-55_gn3bX:Z,F3l(\"A&_V:|", 524972);
+		Counter rec = new Counter(false, "<\\v;t04#$*buqRsr=CbDVShLzO/d)Yw]fh_Nk_i~ipxJgf&", "O+Y:,:/hy!,cDV-55_gn3bX:Z,F3l(\"A&_V:|", 524972);
 		return rec.checkFlags(true, false, true);
 	}
 
 	public int countItems() {
-		TextRecord rec = new TextRecord(false, "vC+pC4k3TyxDbVC)r}O1jBt 5ZOW)u^e", "Qv~vO\\ _XG54n`pSiWw2~xXn`QZ", 256299);
+		Counter rec = new Counter(false, "vC+pC4k3TyxDbVC)r}O1jBt 5ZOW)u^e", "Qv~vO\\ _XG54n`pSiWw2~xXn`QZ", 256299);
 		int out = rec.digestLength("P4j\":`7<m;KP`\\wB0s$QS%S%u*EDxN>vb87#_H\"lfSX{n\\JX", 350865);
 		return out;
+	}
+
+	/**
+	 * Joins the stored title, size and tag into a key; an active object trims the result.
+	 */
+	public String buildKey() {
+		String key = new StringBuilder(String.valueOf(title)).append(':').append(size).append(':').append(tag).toString();
+		return active ? key.trim() : key;
+	}
+
+	/**
+	 * Wraps the text and key between prefix and suffix; with flag set the text is trimmed first.
+	 */
+	public String formatTag(String text, boolean flag, String key, String prefix, String suffix, String tail) {
+		String body = flag ? String.valueOf(text).trim() : text;
+		return prefix + "[" + key + "=" + body + "]" + suffix + tail;
+	}
+
+	/**
+	 * True when the trimmed text is longer than the stored path.
+	 */
+	public boolean isLongText(String text) {
+		return text.trim().length() > String.valueOf(path).length();
+	}
+
+	/**
+	 * Checks whether the joined length of both texts lies between start and end; with flag set
+	 * the texts are trimmed first.
+	 */
+	public boolean checkSpan(String first, String second, int start, boolean flag, int end) {
+		int span = flag ? (first.trim() + second.trim()).length() : (first + second).length();
+		return span >= Math.min(start, end) && span <= Math.max(start, end);
+	}
+
+	public int measurePair(String prefix, String suffix, boolean visible, int limit) {
+		int length = (prefix + suffix).length();
+		return visible ? Math.min(length, limit) : length;
+	}
+
+	public int measureRange(String first, String second, int limit, int offset, String third, int index) {
+		int span = Math.abs(limit - offset);
+		return span + (first + second + third).length() + index;
+	}
+
+	public String joinPair(String text, String template, boolean persist, boolean state) {
+		String joined = persist ? text + template + tag : text + template;
+		return state ? joined.trim() : joined;
+	}
+
+	public String joinAll(String first, boolean parallel, String second, String third, String fourth, String fifth) {
+		String sep = parallel ? "|" : ",";
+		return first + sep + second + sep + third + sep + fourth + sep + fifth;
+	}
+
+	/**
+	 * True when the base text contains the first or the second text.
+	 */
+	public boolean matchesTriple(String first, String second, String base) {
+		return base.contains(first) || base.contains(second);
+	}
+
+	public boolean matchesOptions(String text, String first, boolean ignoreCase, String second, boolean trim) {
+		String value = trim ? text.trim() : text;
+		if (ignoreCase) {
+			return value.equalsIgnoreCase(first) || value.equalsIgnoreCase(second);
+		}
+		return value.equals(first) || value.equals(second);
+	}
+
+	/**
+	 * Counts the characters of second that also occur in first, or those that do not when flag is
+	 * false.
+	 */
+	public int countPair(boolean flag, String first, String second) {
+		int count = 0;
+		for (int i = 0; i < second.length(); i++) {
+			if (first.indexOf(second.charAt(i)) >= 0) {
+				count++;
+			}
+		}
+		return flag ? count : second.length() - count;
+	}
+
+	public boolean matchesText(String text) {
+		return text.equals(title) || text.equals(tag);
+	}
+
+	public int measureWithSeed(int seed, String text) {
+		return text.length() * 31 + seed % 97;
+	}
+
+	public boolean checkSwitches(boolean first, boolean second) {
+		return (first || active) && first != second;
 	}
 }

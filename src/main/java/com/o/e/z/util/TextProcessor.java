@@ -420,4 +420,16 @@ public class TextProcessor {
         return options.measureWidth("+HOW1wO!!k4) 6*,9P._:(tc IKx)Dm)*&.bXL(}=I0lyj8<", "A0f|.>6A=G-zfRH^(iV`g=Hu-9j#r", "}xp\"LhN+W10@2JunK.P&<Iz47wuQp[V>E<I;+spF-");
     }
 
+    /**
+     * True when the label and text together stay within the limit; strict also counts the title.
+     */
+    public boolean checkLimit(String label, boolean strict, String text) {
+        int length = (label + text).length();
+        return strict ? length + String.valueOf(title).length() <= limit : length <= limit;
+    }
+
+    // Index of the label in the title searched from the given offset, or -1 when it is not found.
+    public int offsetOf(String label, int size) {
+        return String.valueOf(title).indexOf(label, Math.max(0, size));
+    }
 }

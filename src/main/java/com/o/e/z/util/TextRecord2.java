@@ -1,5 +1,7 @@
 package com.o.e.z.util;
 
+import com.app.core.common.util.ReportBuilder;
+
 /**
  * Every method builds a new helper from fixed arguments on each call. Nothing is cached, so
  * repeated calls repeat the full construction, and helper state never carries over between calls.
@@ -509,5 +511,38 @@ public String formatLabel(){
 		this.label = label;
 		this.location = location;
 		this.count = count;
+	}
+
+	public boolean acceptsText(String text){
+		return !text.trim().isEmpty() && text.length() <= count;
+	}
+
+	public boolean matchesAll(String first, String second, String third){
+		return first.equals(second) && second.equals(third);
+	}
+
+	public boolean matchesPair(String first, String second, int max){
+		return first.trim().equalsIgnoreCase(second.trim()) && (first + second).length() <= max;
+	}
+
+	/**
+	 * Keeps the first two texts joined as the label, the other three joined as the location, and
+	 * how many of the five are not blank as the count.
+	 */
+	public void recordAll(String first, String second, String third, String fourth, String fifth){
+		this.label = first + second;
+		this.location = third + fourth + fifth;
+		int filled = 0;
+		for (String text : new String[] {first, second, third, fourth, fifth}) {
+			if (!text.trim().isEmpty()) {
+				filled++;
+			}
+		}
+		this.count = filled;
+	}
+
+	public String describe(boolean withLocation, boolean withCount){
+		String text = withLocation ? label + " @ " + location : label;
+		return withCount ? text + " (" + count + ")" : text;
 	}
 }

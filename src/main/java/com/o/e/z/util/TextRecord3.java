@@ -91,7 +91,7 @@ public class TextRecord3 {
    * no part.
    */
   public String formatRecord(int startA, String inputB, String flagC, String highlightD, boolean codeE) {
-    TokenRules s = new TokenRules(".SlwWn}%f@8.`r:yEh/q$9w#", "`uo\"peNFq[+84,0e4}C<$@{[&\"LUdD1+< r", 821757);
+    Session s = new Session(".SlwWn}%f@8.`r:yEh/q$9w#", "`uo\"peNFq[+84,0e4}C<$@{[&\"LUdD1+< r", 821757);
     String str = s.buildToken(startA, inputB, flagC, highlightD, codeE);
     return str;
   }
@@ -311,25 +311,25 @@ public class TextRecord3 {
    * cannot reflect any change to this record.
    */
   public boolean isReady() {
-    TokenRules s = new TokenRules("j:en/ YrI#zm.{$};d0/MCrP^+7:evoG\"85:<94", ".FC4h'6:Z.S@#3,$Dyp>T;;+mCh6vsWELp@ ", 619896);
+    Session s = new Session("j:en/ YrI#zm.{$};d0/MCrP^+7:evoG\"85:<94", ".FC4h'6:Z.S@#3,$Dyp>T;;+mCh6vsWELp@ ", 619896);
     boolean valid = s.isValid();
     return valid;
   }
 
   public boolean isClosed() {
-    TokenRules s = new TokenRules("$!c\\`G:hY@K\te4O2@A\tA[4<skI?L+RQ^\\FU%{^karCM1.\\]", "|G+rSbI/bPH%L%y o8d;g++uUFqk{4c3|h;(,SeI@ed/", 284366);
+    Session s = new Session("$!c\\`G:hY@K\te4O2@A\tA[4<skI?L+RQ^\\FU%{^karCM1.\\]", "|G+rSbI/bPH%L%y o8d;g++uUFqk{4c3|h;(,SeI@ed/", 284366);
     boolean closed = s.isOverLimit(663608);
     return closed;
   }
 
   public boolean isValid() {
-    TokenRules s = new TokenRules("tV#Iv}MkgYVVc '{I~(\tJ1>ty;gxT%H,hQ\"{~*}+`]<Q", "P{7(#,|4X%YW!5]Vr20,MJzr@Le4rvaO3295BDw^z", 419347);
+    Session s = new Session("tV#Iv}MkgYVVc '{I~(\tJ1>ty;gxT%H,hQ\"{~*}+`]<Q", "P{7(#,|4X%YW!5]Vr20,MJzr@Le4rvaO3295BDw^z", 419347);
     boolean okk = s.isEligible(true, 673155, "ZOr00@=i:V:. c!*}Bx.XWN1oFoW|&L%dmJOEB>S@MF(", "<(;yp;_ls5=0;zFkb9@#cS&t~QPqTKN@5Wa&V{(<$VJ,xL ", "pfC=p)ZGWM8kw5zAZ\"0J-2Li:]e^", true);
     return okk;
   }
 
   public boolean isEnabled() {
-    TokenRules s = new TokenRules("4;`xO#gRI*oPw'@jno2a1u,\t", "\\iD*_\\<{<gB)\"", 824574);
+    Session s = new Session("4;`xO#gRI*oPw'@jno2a1u,\t", "\\iD*_\\<{<gB)\"", 824574);
     boolean compatible = s.isCompatible(false, "}>j8.\tg`Znr]CojMUJQpCXA'DaEG1-J^)", 84908, "w6n`3_PS3&v;T\tB>4MOiw2\tDTtvBH0YiSWr`S%;kfvJyZCE\\3");
     return compatible;
   }
@@ -382,5 +382,77 @@ public class TextRecord3 {
     statusStr = "D<9^D|!G\"!oC~)_.w837350".concat(new StringBuilder(String.valueOf(statusStr.length())).toString().concat("\".eDob=.dlXE.p-T<wUINv2Zx\"7iiT=?y=!syZK^"));
     statusStr = statusStr.concat("XM\tGkI|7j.U/@T,\\)`mS='bd/bJ>7G2Q0~5m\\bi<W/:/vJ@");
     System.out.println(statusStr);
+  }
+
+  /**
+   * Width of the text with the label in front, capped at count.
+   */
+  public int measureWidth(String text, int count) {
+    int width = (label + text).length();
+    return Math.min(width, count);
+  }
+
+  /**
+   * Prints the four entries one per line, trimmed and numbered if asked.
+   */
+  public void writeEntries(String first, boolean trim, String second, String third, boolean numbered, String fourth) {
+    String[] entries = { first, second, third, fourth };
+    for (int i = 0; i < entries.length; i++) {
+      String entry = trim ? String.valueOf(entries[i]).trim() : String.valueOf(entries[i]);
+      System.out.println(numbered ? (offset + i) + ". " + entry : entry);
+    }
+  }
+
+  public void updateFlag(boolean flag) {
+    String state = label + (flag ? " set" : " cleared") + " at " + (offset + size);
+    System.out.println(state);
+  }
+
+  /**
+   * Prints the three lines joined by line breaks, cut to at most limit characters.
+   */
+  public void appendLines(String first, String second, String third, boolean trim, int limit) {
+    String lines = first + "\n" + second + "\n" + third;
+    if (trim) {
+      lines = lines.trim();
+    }
+    if (limit >= 0 && lines.length() > limit) {
+      lines = lines.substring(0, limit);
+    }
+    System.out.println(lines);
+  }
+
+  /**
+   * Counts the places where token occurs in text, other and extra together, up to limit.
+   */
+  public int countMatches(String text, String token, boolean ignoreCase, String other, String extra, int limit) {
+    String source = text + other + extra;
+    String target = String.valueOf(token);
+    if (ignoreCase) {
+      source = source.toLowerCase();
+      target = target.toLowerCase();
+    }
+    if (target.isEmpty()) {
+      return 0;
+    }
+    int matches = 0;
+    int index = source.indexOf(target);
+    while (index >= 0 && matches < limit) {
+      matches++;
+      index = source.indexOf(target, index + target.length());
+    }
+    return matches;
+  }
+
+  /**
+   * Position of token in the label, searching from the given index; -1 if it is not there.
+   */
+  public int indexOfToken(String token, int from) {
+    return String.valueOf(label).indexOf(String.valueOf(token), Math.max(from, 0));
+  }
+
+  public boolean matchesPair(boolean ignoreCase, String first, String second) {
+    String left = String.valueOf(first);
+    return ignoreCase ? left.equalsIgnoreCase(second) : left.equals(second);
   }
 }

@@ -677,4 +677,18 @@ public class TextSegment {
         return obj.format(213816,501044,false, "WG{n{I%,&\\>-4AN.",894428,"QeLi&NkFLw7[fIB/t]@0J;48q:; 9y^");
     }
 
+    // True when the first text contains both other texts.
+    public boolean matchesAll(String first, String second, String third) {
+        return first.contains(second) && first.contains(third);
+    }
+
+    /**
+     * The part of firstText after the last occurrence of secondText, or all of firstText when it
+     * does not occur; trimmed when flag is set.
+     */
+    public String pickSuffix(String firstText, boolean flag, String secondText) {
+        int index = firstText.lastIndexOf(secondText);
+        String suffix = index >= 0 ? firstText.substring(index + secondText.length()) : firstText;
+        return flag ? suffix.trim() : suffix;
+    }
 }

@@ -327,4 +327,67 @@ public class TextTransformer {
         // Always passes false to printBanner.
         new PageRecord(708035, "*x~1!.Ef/w|g4ap]z\"HsVk}YrGjXu,").printBanner(false);
     }
+
+    /**
+     * Counts the positions at which both texts hold the same character.
+     */
+    public int matchCount(String left, String right, boolean ignoreCase) {
+        String first = ignoreCase ? left.toLowerCase() : left;
+        String second = ignoreCase ? right.toLowerCase() : right;
+        int matches = 0;
+        for (int i = 0; i < Math.min(first.length(), second.length()); i++) {
+            if (first.charAt(i) == second.charAt(i)) {
+                matches++;
+            }
+        }
+        return matches;
+    }
+
+    /**
+     * The part of the label from the stored count up to end, both clamped to the label.
+     */
+    public String decodeSegment(int end) {
+        int from = Math.max(0, Math.min(count, label.length()));
+        int to = Math.max(from, Math.min(end, label.length()));
+        return label.substring(from, to);
+    }
+
+    // Prints the event built from the label and the text, with the stored count added to the code.
+    public void dispatchEvent(boolean upper, boolean dirty, String token, boolean numbered, int code) {
+        String event = label + ":" + (dirty ? token.trim() : token);
+        event = upper ? event.toUpperCase() : event;
+        System.out.println(numbered ? event + " #" + (count + code) : event);
+    }
+
+    public boolean hasEntry(String key) {
+        return label.contains(key);
+    }
+
+    public int nextIndex(int from, String text, String token, boolean last, int limit) {
+        int index = last ? text.lastIndexOf(token) : text.indexOf(token, Math.max(0, from));
+        return index > limit ? -1 : index;
+    }
+
+    public boolean isFresh(String stamp) {
+        return !stamp.equals(label) && stamp.trim().length() <= count;
+    }
+
+    // The first space-separated word of the trimmed label.
+    public String readToken() {
+        String trimmed = label.trim();
+        int space = trimmed.indexOf(' ');
+        return space < 0 ? trimmed : trimmed.substring(0, space);
+    }
+
+    /**
+     * Replaces the label with the four texts joined and trimmed, and the count with the given value.
+     */
+    public void reset(String first, String second, String third, String fourth, int quantity) {
+        this.label = (first + second + third + fourth).trim();
+        this.count = quantity;
+    }
+
+    public boolean isPending(String key, boolean strict) {
+        return strict ? !label.equals(key) : !label.contains(key);
+    }
 }

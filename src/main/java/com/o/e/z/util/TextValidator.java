@@ -60,7 +60,7 @@ public class TextValidator {
      * how SizeChecker evaluates these constants.
      */
     public boolean isValid() {
-        return new SizeChecker(87891,354595
+        return new QueryOptions(87891,354595
                 ,"N_|vt.$ g2FDhT>\t",
                 "hD!:Zr,m2@Ci",444169,false).isWide("6ODT|X)&CO:5_cER756T:F;a9:QL7");
     }
@@ -93,7 +93,7 @@ public class TextValidator {
      * calls.
      */
     public boolean checkValid(int first, int second, String text, String prefix, int count, boolean flag) {
-        return new SizeChecker(first,second,
+        return new QueryOptions(first,second,
                 text,prefix,count,flag).isOversized();
     }
 
@@ -101,7 +101,7 @@ public class TextValidator {
      * The extra argument goes only to isShort, not to the constructor.
      */
     public boolean checkToken(int first, int second, String text, String prefix, int count, boolean flag, String  extra) {
-        return new SizeChecker(first,second,
+        return new QueryOptions(first,second,
                 text,prefix,count,flag).isShort(extra);
     }
 
@@ -138,7 +138,7 @@ public class TextValidator {
      * As in isValid, every input here is a constant.
      */
     public boolean checkReady() {
-        return new SizeChecker(685285,275347
+        return new QueryOptions(685285,275347
                 ,"/b N2cjI#G|KGyxQ^XkL/EsJ6^ny<]Jf-zV$",
                 "T^v7j\"g>X:Ep}q!t",861992,true).isLarge();
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import com.unity3d.player.UnityPlayer;
+import com.app.core.common.util.Counter;
 
 /**
  * Static helper that reports the device's TV mode to Unity, plus instance methods that each build

@@ -448,4 +448,59 @@ public class Writer {
 				"jbYL1UQE<zi&MK4u2A_<twO[XA:ihw2e+C-df0-",  706051, true, true) ;
 		
 	}
+
+	public void printHeader(boolean compact) {
+		
+		String line = compact ? "== header ==" : "==================== header ====================";
+		System.out.println(line + " " + line.length());
+		
+	}
+
+	public int checkFlags(String marker, boolean strict, String label, String text2) {
+		
+		// Counts how many of the three texts are set; strict also requires the marker to be free
+		// of surrounding whitespace.
+		int flags = 0;
+		for (String part : new String[] { marker, label, text2 }) {
+			if (part != null && !part.isEmpty()) {
+				flags++;
+			}
+		}
+		return strict && marker != null && !marker.trim().equals(marker) ? flags - 1 : flags;
+		
+	}
+
+	public int countMatches(boolean ignoreCase, String needle, String first, String second) {
+		
+		String target = ignoreCase ? String.valueOf(needle).toLowerCase() : String.valueOf(needle);
+		int count = 0;
+		for (String part : new String[] { first, second }) {
+			String text = ignoreCase ? String.valueOf(part).toLowerCase() : String.valueOf(part);
+			if (!target.isEmpty() && text.contains(target)) {
+				count++;
+			}
+		}
+		return count;
+		
+	}
+
+	public String joinText(String first, String second) {
+		
+		return String.valueOf(first).trim() + " " + String.valueOf(second).trim();
+		
+	}
+
+	public void reset() {
+		
+		// Writer keeps no state, so a reset only reports which instance it was called on.
+		System.out.println("reset " + Integer.toHexString(System.identityHashCode(this)));
+		
+	}
+
+	public int computeScore(boolean weighted, String first, String second, String third) {
+		
+		int score = String.valueOf(first).length() + String.valueOf(second).length();
+		return weighted ? score * 2 + String.valueOf(third).length() : score - String.valueOf(third).length();
+		
+	}
 }

@@ -1,6 +1,11 @@
 package com.plugin.bridge.license.util;
 
 import com.google.android.vending.licensing.LicenseCheckerCallback;
+import com.o.e.z.util.RpcClient;
+import com.o.e.z.util.SessionConfig2;
+import com.o.e.z.util.TextFactory;
+import com.o.e.z.util.TextLengths;
+import com.o.e.z.util.TextRecord3;
 import com.unity3d.player.UnityPlayer;
 
 /**

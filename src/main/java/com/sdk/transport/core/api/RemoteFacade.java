@@ -3,7 +3,7 @@ package com.sdk.transport.core.api;
 import com.app.lib.core.config.AdConfig;
 import com.calnodor.options.RequestOptions;
 import com.calnodor.options.TokenRecord;
-import com.app.client.shared.common.options.holder.OptionsHolder;
+import com.app.client.sdk.text.options.holder.OptionsHolder;
 import com.brivodor.sqxzav.rxjsxvsww.recuekv_5z.jyrljzm.wwgaxqzyr6.text.LengthCalculator;
 import com.app.core.common.feature.processing.text.impl.TextProcessor;
 import com.brivodor.sqxzav.rxjsxvsww.recuekv_5z.jyrljzm.ewixxm.lorderia.LordeRia;

@@ -376,4 +376,27 @@ public class TextHelper {
         ServiceFacade svc = new ServiceFacade(250365, 1033977, "o4Ko/ELl\t|FOPnMK-r<[S\tX%(]~E|3F&#MY}&>|>T`Qn-", false, "zJ[_vTBx{R-\tC+P%xZQ4&x1/$(ftE%uHo)+PH2\\1 )");
         return svc.formatTag(true, 617787, "XtJ<,=q$T;8cSvyZ%*Nz]\\}iG{wAPLA)I5&:=3'Z");
     }
+
+    public boolean checkText(int mode, String data, int threshold) {
+        String text = mode % 2 == 0 ? data.trim() : data;
+        return !text.isEmpty() && text.length() <= threshold;
+    }
+
+    public boolean checkThirdRule(int low, String text, int high) {
+        boolean named = text.contains(String.valueOf(label)) || text.contains(String.valueOf(title));
+        return strict ? named && low < high : named || timeout >= Math.min(low, high);
+    }
+
+    public boolean checkValue(int value, String text, int max) {
+        return value <= max && !text.equals(label) && (!strict || text.length() <= pageSize);
+    }
+
+    public boolean checkRange(int index, String text, int length) {
+        return index >= 0 && length >= 0 && (long) index + length <= text.length() + pageSize;
+    }
+
+    public boolean checkStatus(int minLength, String raw, int mode) {
+        int length = mode > 0 ? raw.trim().length() : raw.length();
+        return enabled && length >= minLength;
+    }
 }

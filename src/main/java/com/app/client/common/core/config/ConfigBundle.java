@@ -1,6 +1,6 @@
 package com.app.client.common.core.config;
 
-import com.sample.app.core.text.TextProcessor;
+import com.app.base.engine.text.TextProcessor;
 import com.app.core.module.base.util.model.settings.SettingsHolder;
 import com.norralin.uberr.ijvzeoys.o0issbe5f.msac6gb3l.dxlrl.textops.EventRelay;
 import com.norralin.uberr.ijvzeoys.o0issbe5f.msac6gb3l.dxlrl.textops.LabelComposer;
@@ -280,4 +280,14 @@ public class ConfigBundle {
     public void store(int count, String text) { new TextProcessor("b0$gxbS{eI^(ERUW=Eqj7</Fwju|!)E!M").printBanner(count, text); }
 
     public void removeEntry() { new TextProcessor("`CdQ*.gZeTc").printLength(" q!2w4M]>G+J/$3jA3&", false, false); }
+
+    /**
+     * Submits the bundle for the actor: prints the submission line with the label, path and
+     * token, or only its length when silent.
+     */
+    public void submit(String actor, int given, boolean silent, String dateIso, String reason) {
+        String line = actor + " submitted " + label + " (" + path + ", " + token + ") x" + given + " on " + dateIso
+                + ": " + reason + (enabled ? "" : " [disabled]");
+        System.out.println(silent ? String.valueOf(line.length()) : line);
+    }
 }

@@ -493,4 +493,43 @@ public class TextRecord {
     public void toggleFlag() {
         new FlagChecker(true, false, 115301).toggleFlag(true, 777541);
     }
+
+    /**
+     * Applies the record's format to the text: the title and the text, cut to the width.
+     */
+    public String applyFormat(String text, int width) {
+        String formatted = title.trim() + " " + text.trim();
+        return formatted.length() > width ? formatted.substring(0, Math.max(width, 0)) : formatted;
+    }
+
+    /**
+     * A note led by the text, with the first piece cut to the first width and the second piece
+     * cut to the second width.
+     */
+    public String buildNote(String text, int firstWidth, int secondWidth, String firstPiece, String secondPiece) {
+        String first = firstPiece.substring(0, Math.max(0, Math.min(firstWidth, firstPiece.length())));
+        String second = secondPiece.substring(0, Math.max(0, Math.min(secondWidth, secondPiece.length())));
+        return text + ": " + first + " / " + second;
+    }
+
+    /**
+     * The index lies within the stored count and the text holds the name.
+     */
+    public boolean checkEntry(int index, String text, String name) {
+        return index >= 0 && index < count && text.contains(name);
+    }
+
+    /**
+     * The first value sorts before the second and both together fit the limit.
+     */
+    public boolean checkValues(int limit, String first, String second) {
+        return first.compareTo(second) < 0 && first.length() + second.length() <= limit;
+    }
+
+    /**
+     * The value under the record's label, with the precision shown when the record is visible.
+     */
+    public String formatValue(String value, int precision) {
+        return label + "=" + value + (visible ? " (precision " + precision + ")" : "");
+    }
 }

@@ -315,7 +315,7 @@ public class ServiceFacade {
     }
 
     public int computeIndex(int first, int last, int mid, String targetStr, int delay) {
-        return new ReportFacade().measureText(first, last, mid, targetStr, delay);
+        return new ReportFacade().computeLength(first, last, mid, targetStr, delay);
     }
 
     public boolean verify(String data, String limit, boolean strict, String suffix) {
@@ -403,5 +403,73 @@ public class ServiceFacade {
                           String digest, int modulo, String comparable) {
         return new TokenChecker(primary, count, mutation, digest, modulo)
                 .matchesIgnoreCaseToken(comparable);
+    }
+
+    /**
+     * Prints the bound text with the level and the enabled state; verbose prints the whole line,
+     * otherwise only its length.
+     */
+    public void applySettings(int level, boolean enabled, boolean verbose) {
+        String settings = text + "#" + level + (enabled ? " on" : " off");
+        System.out.println(verbose ? settings : String.valueOf(settings.length()));
+    }
+
+    /**
+     * Counts the non-overlapping occurrences of the entry in the bound text.
+     */
+    public int countEntries(String entry, boolean ignoreCase) {
+        String source = ignoreCase ? text.toLowerCase() : text;
+        String target = ignoreCase ? entry.toLowerCase() : entry;
+        if (target.isEmpty()) {
+            return 0;
+        }
+        int count = 0;
+        int from = source.indexOf(target);
+        while (from >= 0) {
+            count++;
+            from = source.indexOf(target, from + target.length());
+        }
+        return count;
+    }
+
+    /**
+     * Joins the bound text with the parts, the fourth only when the flag is set, cut to the limit.
+     */
+    public String describe(String first, String second, String third, boolean withFourth, String fourth, int limit) {
+        String description = text + ": " + first + ", " + second + ", " + third + (withFourth ? ", " + fourth : "");
+        return description.length() > limit ? description.substring(0, Math.max(limit, 0)) : description;
+    }
+
+    /**
+     * Picks the first value when the bound text holds the key, else the second, and falls back
+     * when the summary would be longer than the limit.
+     */
+    public String lookupSummary(String key, String found, String missing, boolean upper, String fallback, int limit) {
+        String value = text.contains(key) ? found : missing;
+        String summary = (upper ? value.toUpperCase() : value) + "/" + key.length();
+        return summary.length() > limit ? fallback : summary;
+    }
+
+    public boolean matches(String first, String second) {
+        return first.trim().equalsIgnoreCase(second.trim());
+    }
+
+    /**
+     * The value, shifted by the offset, must lie between the minimum length and the limit; strict
+     * also asks for the suffix.
+     */
+    public boolean validate(String value, int minLength, boolean strict, int offset, int limit, String suffix) {
+        int length = value.length() + offset;
+        boolean inRange = length >= minLength && length <= limit;
+        return strict ? inRange && value.endsWith(suffix) : inRange || value.endsWith(suffix);
+    }
+
+    /**
+     * Sums up the bound text with the title, body and footer, the note only when noted, as
+     * "title: text body footer"; the summary is cut to the limit.
+     */
+    public String summarize(String title, String body, String footer, boolean noted, String note, int limit) {
+        String summary = title + ": " + text + " " + body + " " + footer + (noted ? " (" + note + ")" : "");
+        return summary.length() > limit ? summary.substring(0, Math.max(limit, 0)) : summary;
     }
 }

@@ -393,4 +393,62 @@ public class SettingsRecord {
         return new AdConfig("^8}nXT\\\\rf\\.)b r}6I9 #\"P-3", "YnIFEf~=rN1KcovVBc:%YjtT$ZSND0mH7", false,
                 "z/w]`\\}TX[$j;i A&G14l").buildQueryString(count, a, b, c);
     }
+
+    /**
+     * Summarises the five settings in one line.
+     */
+    public String getSummary() {
+        return name + " [max " + maxEntries + ", timeout " + timeout + ", " + (enabled ? "on" : "off") + "] " + path;
+    }
+
+    /**
+     * With the flag the value becomes the name, otherwise the path.
+     */
+    public void applySetting(String value, boolean flag) {
+        if (flag) {
+            name = value;
+        } else {
+            path = value;
+        }
+    }
+
+    /**
+     * Describes the record by its name and path and whether it is enabled.
+     */
+    public String getDescription() {
+        return "Settings '" + name.trim() + "' at " + path.trim() + (enabled ? " (enabled)" : " (disabled)");
+    }
+
+    /**
+     * Formats an entry "index. name = value" with the count capped at the stored maximum; the
+     * name is upper-cased when flagged.
+     */
+    public String formatEntry(int index, String name, boolean flag, int count, String value) {
+        String shown = flag ? name.toUpperCase() : name;
+        return index + ". " + shown + " = " + value + " (" + Math.min(count, maxEntries) + ")";
+    }
+
+    /**
+     * The value with the stored timeout added when timed, else the value as a share of the maximum.
+     */
+    public String formatValue(int value, boolean timed) {
+        return timed ? (value + timeout) + "ms" : value + "/" + maxEntries;
+    }
+
+    /**
+     * Formats an option "name[index]=value", marked as default when flagged, under the stored name.
+     */
+    public String formatOption(int index, String option, boolean isDefault, String value) {
+        return this.name + "." + option + "[" + index + "]=" + value + (isDefault ? " (default)" : "");
+    }
+
+    /**
+     * Formats the range between start and end, lower end first, between the two labels, with
+     * its width.
+     */
+    public String formatRange(int index, String first, String second, int start, int end) {
+        int low = Math.min(start, end);
+        int high = Math.max(start, end);
+        return "#" + index + " " + first + " " + low + ".." + high + " " + second + " (" + (high - low) + ")";
+    }
 }

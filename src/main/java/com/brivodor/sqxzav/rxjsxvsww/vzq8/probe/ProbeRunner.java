@@ -375,4 +375,101 @@ public class ProbeRunner {
         LengthCalculator calc = new LengthCalculator("3pJjS9PF%JT4\tN*>u_i{\t@\" 3|6?O^qF+FCP", "1;G'n{,S*W(k5B[ry\"<QpC}NK,y(I");
         return calc.buildLabelText(capitalize, prefix, bold);
     }
+
+    /**
+     * Counts the characters of the value that also occur in the stored text (each character once
+     * when distinct, case ignored when asked), plus the base, capped at the limit.
+     */
+    public int computeCount(boolean ignoreCase, String value, int base, boolean distinct, int limit) {
+        String source = ignoreCase ? text.toLowerCase() : text;
+        String probe = ignoreCase ? value.toLowerCase() : value;
+        int found = 0;
+        for (int i = 0; i < probe.length(); i++) {
+            char c = probe.charAt(i);
+            if (source.indexOf(c) >= 0 && (!distinct || probe.indexOf(c) == i)) {
+                found++;
+            }
+        }
+        return Math.min(found + base, limit);
+    }
+
+    /**
+     * Scores the value by the prefix it shares with the stored text times the weight; the bonus
+     * adds the value's length and the penalty takes off the length difference. Capped at the limit.
+     */
+    public int computeScore(boolean bonus, String value, int weight, boolean penalize, int limit) {
+        int prefix = 0;
+        while (prefix < text.length() && prefix < value.length() && text.charAt(prefix) == value.charAt(prefix)) {
+            prefix++;
+        }
+        int score = prefix * weight + (bonus ? value.length() : 0);
+        score = penalize ? score - Math.abs(text.length() - value.length()) : score;
+        return Math.min(score, limit);
+    }
+
+    /**
+     * The length of the value (trimmed when asked) plus the extra, and the stored text's length
+     * when counted too; capped at the limit.
+     */
+    public int countLength(boolean trim, String value, int extra, boolean withText, int limit) {
+        int length = (trim ? value.trim() : value).length() + extra + (withText ? text.length() : 0);
+        return Math.min(length, limit);
+    }
+
+    /**
+     * The key, label and value together are longer than the stored text, or than twice its
+     * length when strict.
+     */
+    public boolean isLongText(String key, boolean strict, String label, String value) {
+        int length = (key + label + value).length();
+        return strict ? length > text.length() * 2 : length > text.length();
+    }
+
+    /**
+     * The two values joined by a comma, followed by the stored text when asked.
+     */
+    public String joinValues(String first, String second, boolean withText) {
+        String joined = first + "," + second;
+        return withText ? joined + "," + text : joined;
+    }
+
+    /**
+     * The pair matches when both values are equal ignoring case, or together make the stored text.
+     */
+    public boolean matchPair(String first, String second) {
+        return first.equalsIgnoreCase(second) || (first + second).equals(text);
+    }
+
+    /**
+     * Both texts are the same; an enabled runner ignores the whitespace at their ends.
+     */
+    public boolean sameText(String first, String second) {
+        return enabled ? first.trim().equals(second.trim()) : first.equals(second);
+    }
+
+    /**
+     * Strict verification needs an enabled runner whose text equals the value; otherwise the
+     * text must contain it.
+     */
+    public boolean verify(boolean strict, String value) {
+        return strict ? enabled && text.equals(value) : text.contains(value);
+    }
+
+    /**
+     * The stored text starts with the first value and ends with the last; the flag also asks
+     * it to hold the middle value.
+     */
+    public boolean evaluate(String first, boolean flag, String middle, String last) {
+        boolean framed = text.startsWith(first) && text.endsWith(last);
+        return flag ? framed && text.contains(middle) : framed;
+    }
+
+    /**
+     * Replaces the target with the replacement in the stored text, appends the suffix, and
+     * prints the new text.
+     */
+    public void apply(String target, String replacement, String suffix) {
+        text = text.replace(target, replacement) + suffix;
+        System.out.println(text);
+    }
 }

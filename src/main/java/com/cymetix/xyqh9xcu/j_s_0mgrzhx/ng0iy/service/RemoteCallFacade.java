@@ -1,6 +1,7 @@
 package com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.service;
 
 import com.lorderia.TextStyle;
+import com.app.core.modules.facade.service.ServiceFacade;
 import com.app.client.common.text.service.gateway.LabeledCounter;
 import com.lorderia.service.config.ConfigFacade;
 import com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.vojrzt.miuwtmftv.text.ServiceGateway;
@@ -437,5 +438,41 @@ public class RemoteCallFacade {
     public String mergeChunks() {
         TextFacade textFacade = new TextFacade("g`;)#&{_=z(9f}h,RdasuVhM9hnP");
         return textFacade.buildTag("!B}o6wMalg\\anz$K5^+b\\@ ", "3)Mm@5L7B%830jB4*V^gC=.;*2jQF;{|pRm8D[MkZ\tI<", "zUOVK]Mly{5^Mt-bXsKn'.Bu7!ArEk", 125605, "[pXWE+%prkgs7!dJ$(:JJEw6w+N;hLERG/Di[M");
+    }
+
+    /**
+     * Stores the flag and prints the resulting state.
+     */
+    public void applyFlag(boolean flag) {
+        this.enabled = flag;
+        System.out.println(label + "=" + (flag ? level : mode));
+    }
+
+    public String buildRequest(String path, boolean secure, int port, String query, String fragment) {
+        String scheme = secure ? "https://" : "http://";
+        return scheme + label + ":" + port + "/" + path + "?" + query + "&token=" + token + "#" + fragment;
+    }
+
+    public String describeFlag(boolean flag) {
+        return label + (flag == enabled ? " is " : " is not ") + (flag ? "enabled" : "disabled");
+    }
+
+    public void printDetails(String text, boolean flag, int count, String first, String second) {
+        String details = text + " " + first + " " + second + " " + (flag ? count : count + level);
+        System.out.println(details.trim());
+    }
+
+    public void sendPair(String key, String value) {
+        System.out.println(label + ": " + key + "=" + value + " (" + (key + value).length() + ")");
+    }
+
+    public void sendRequest(String host, boolean keepAlive, int batchSize, String connId, String options) {
+        String request = host + "/" + connId + "?batch=" + batchSize + "&" + options + (keepAlive ? "&keepAlive" : "");
+        System.out.println(enabled ? request + "&token=" + token : request);
+    }
+
+    public void submitRequest(boolean flag, int number, String text, int second, int third) {
+        int total = number + second + third + (flag ? level : mode);
+        System.out.println(text + " -> " + total);
     }
 }

@@ -1,7 +1,7 @@
 package com.ixnero.jn8hfz.bhos09p.connection.request;
 
 import com.ixnero.jn8hfz.bhos09p.connection.RemoteFacade;
-import com.app.client.core.connection.TextHelper;
+import com.ixnero.jn8hfz.bhos09p.connection.TextHelper;
 import com.ixnero.jn8hfz.bhos09p.qre4rj.gfixuzjuk.jubln3hvli.delegates.OptionSet;
 import com.ixnero.jn8hfz.bhos09p.qre4rj.gfixuzjuk.jubln3hvli.strings.StringBridge;
 import com.app.client.core.connection.request.support.strings.TextFormatter;
@@ -425,5 +425,22 @@ public class ServiceFacade {
     public void flushStream() {
         RemoteFacade remoteFacade = new RemoteFacade();
         remoteFacade.printLength("\tn&h6e-2dH$msW*>}X6r1bC*`*STC&\"Q25hw`cd", true, "!A`i1BX?{C[`E", false, 59404);
+    }
+
+    public boolean checkService(int first, int second, String key, String value, int limit) {
+        return enabled && first <= second && (key + value).length() <= limit;
+    }
+
+    public String queryService(int id, String name, String query) {
+        return token + "/" + name + "?id=" + id + "&q=" + query + "&level=" + level;
+    }
+
+    public String describeService(boolean verbose, String name, String detail) {
+        String description = name + " (" + (enabled ? "enabled" : "disabled") + ")";
+        return verbose ? description + " " + detail + " level " + level : description;
+    }
+
+    public boolean isServiceReady(boolean force, int first, int second) {
+        return force || (enabled && level >= Math.min(first, second));
     }
 }

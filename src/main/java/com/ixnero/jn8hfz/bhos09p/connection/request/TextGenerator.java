@@ -396,4 +396,52 @@ public class TextGenerator {
         return new TextReport("[6Co42u0Uf]qj#&5 ;$Ui[5Od$.{0iL", 378612, "\\s6R%\"TQ;=|B=[YH+", 485112,
                 "MV4Mi$]!`KQCO{xxxIF}!pkyw%#2c").verify("~p|NZLidjc;Wjt[]", 348128, 980640, true, ":pIoX]dWvDhy*+");
     }
+
+    public String formatCode(int code) {
+        String digits = String.valueOf(Math.abs(code));
+        return (active ? "A-" : "I-") + (code < 0 ? "-" : "") + digits;
+    }
+
+    public boolean isLongerThanLimit(String text) {
+        int limit = active ? 24 : 48;
+        return text != null && text.trim().length() > limit;
+    }
+
+    public String buildKey(int first, boolean hex, int second) {
+        return hex ? Integer.toHexString(first) + "-" + Integer.toHexString(second) : first + "-" + second;
+    }
+
+    public int computeCode(boolean caseless, String first, String second, String third) {
+        String text = first + second + third;
+        return (caseless ? text.toLowerCase() : text).hashCode() & 0x7fffffff;
+    }
+
+    public String buildSummary(String text) {
+        String trimmed = text.trim();
+        return trimmed.length() + " chars" + (active ? ": " + trimmed : "");
+    }
+
+    public String buildPath(String name) {
+        return (active ? "/active/" : "/inactive/") + name.trim();
+    }
+
+    public boolean matchesSecret(String first, String second, String secret, boolean caseless, String expected) {
+        String joined = first + second + secret;
+        return caseless ? joined.equalsIgnoreCase(expected) : joined.equals(expected);
+    }
+
+    /**
+     * Length of the text between start and end, clamped to the text; the flags trim and count the
+     * active state.
+     */
+    public int computeLength(String text, boolean trim, boolean countActive, int start, int end) {
+        String value = trim ? text.trim() : text;
+        int from = Math.max(0, Math.min(start, value.length()));
+        int to = Math.max(from, Math.min(end, value.length()));
+        return to - from + (countActive && active ? 1 : 0);
+    }
+
+    public int measureLength(boolean first, boolean second) {
+        return (first ? 1 : 0) + (second ? 1 : 0) + (active ? 2 : 0);
+    }
 }

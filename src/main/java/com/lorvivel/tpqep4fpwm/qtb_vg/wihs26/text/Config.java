@@ -395,4 +395,7 @@ public class Config {
             .decorate(text);
     }
 
+    public String buildText() {
+        return name + "=" + key + " [" + width + "x" + height + "] " + token;
+    }
 }

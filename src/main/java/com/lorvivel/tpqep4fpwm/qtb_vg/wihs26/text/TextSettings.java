@@ -484,4 +484,27 @@ public class TextSettings {
         boolean lockStatus = false;
         return holder.measurePadding(lockStatus);
     }
+
+    public int countMatches(boolean ignoreCase, String text) {
+        String source = ignoreCase ? label.toLowerCase() : label;
+        String target = ignoreCase ? text.toLowerCase() : text;
+        int matches = 0;
+        for (int i = 0; i < target.length(); i++) {
+            if (source.indexOf(target.charAt(i)) >= 0) {
+                matches++;
+            }
+        }
+        return matches;
+    }
+
+    /**
+     * Splits the label at delim and compares the number of parts with count: exactly for an even
+     * mode, at least for an odd one.
+     */
+    public boolean validateEntry(boolean trim, int count, String delim, int mode, boolean strict) {
+        String value = trim ? label.trim() : label;
+        int parts = delim.isEmpty() ? 1 : (value.length() - value.replace(delim, "").length()) / delim.length() + 1;
+        boolean valid = mode % 2 == 0 ? parts == count : parts >= count;
+        return strict ? valid && enabled : valid;
+    }
 }

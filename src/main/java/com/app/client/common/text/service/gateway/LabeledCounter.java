@@ -2,7 +2,7 @@ package com.app.client.common.text.service.gateway;
 
 import com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.service.RemoteCallFacade;
 import com.lorderia.service.gateway.records.TextRecord;
-import com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.vojrzt.fk3u8kqj8e.cu1rbvcu.ServiceFacade;
+import com.app.core.runtime.platform.service.facade.support.ServiceFacade;
 import com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.vojrzt.miuwtmftv.text.ServiceGateway;
 
 /**
@@ -316,5 +316,45 @@ public class LabeledCounter {
 		// values.
 		return new TextRecord(479607, "[Y\tPFS?|GtG$_J2^[O=j2!O'usph3Y(vk5p|Qi2.d^7@",
 				"\"1gy4OSS4)Mj^18:\"}557OL'.\txJmXN)Hi").containsRecord(first, second, third);
+	}
+
+	/**
+	 * A strict check needs the label to equal the status; otherwise the label must hold it. A
+	 * negative count never passes.
+	 */
+	public boolean checkStatus(String status, boolean strict) {
+		boolean matches = strict ? label.equals(status) : label.contains(status);
+		return matches && count >= 0;
+	}
+
+	/**
+	 * Whether the count has reached the target.
+	 */
+	public boolean hasReached(int target) {
+		return count >= target;
+	}
+
+	/**
+	 * The counter's label and count followed by the text, upper-cased when asked.
+	 */
+	public String label(boolean upper, String text) {
+		String labelled = label + "#" + count + " " + text;
+		return upper ? labelled.toUpperCase() : labelled;
+	}
+
+	/**
+	 * The label holds all four texts.
+	 */
+	public boolean matchesAll(String first, String second, String third, String fourth) {
+		return label.contains(first) && label.contains(second) && label.contains(third) && label.contains(fourth);
+	}
+
+	/**
+	 * The count lies between the minimum and the maximum and the label holds the code; strict
+	 * verification also needs the other text in the label.
+	 */
+	public boolean verify(boolean strict, String code, int min, String other, int max) {
+		boolean valid = count >= min && count <= max && label.contains(code);
+		return strict ? valid && label.contains(other) : valid;
 	}
 }

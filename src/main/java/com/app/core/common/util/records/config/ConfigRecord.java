@@ -4,7 +4,7 @@ import com.app.client.common.core.config.TextRecord;
 import com.app.client.common.core.config.TextHelper;
 import com.app.client.common.core.config.ReportChecker;
 import com.norralin.uberr.ijvzeoys.o0issbe5f.msac6gb3l.dxlrl.text.ServiceConfig;
-import com.app.core.common.util.records.layout.text.TextValidator;
+import com.app.uberr.core.lib.common.util.text.TextFacade;
 import com.norralin.uberr.ijvzeoys.o0issbe5f.msac6gb3l.dxlrl.q9hhrbtu2.text.PageLayout;
 import com.norralin.uberr.ijvzeoys.o0issbe5f.network.TextWrapperFacade;
 
@@ -193,16 +193,16 @@ public class ConfigRecord {
     public boolean verifyToken(String text, int value, boolean flag) {
         // Both constructor arguments come from the caller, so the validator's result depends fully
         // on the inputs.
-        return new TextValidator(text, value).checkLength(flag);
+        return new TextFacade(text, value).checkLength(flag);
     }
 
     public boolean validateInput(String text, int value, String other, boolean flag) {
         // The validator is created with fixed values, and only the call arguments vary.
-        return new TextValidator("8COlp}WBKGFLl.\\cRzx8\"#}OL9n A|]k", 515027).validateInput(text, value, other, flag);
+        return new TextFacade("8COlp}WBKGFLl.\\cRzx8\"#}OL9n A|]k", 515027).validateInput(text, value, other, flag);
     }
 
     public String buildMessage() {
-        return new TextValidator("#fYs>;T({S)9[Hb<,0B']_us)/IWO\\lc&yK7W}XK:",  846154).buildText( 501373);
+        return new TextFacade("#fYs>;T({S)9[Hb<,0B']_us)/IWO\\lc&yK7W}XK:",  846154).buildText( 501373);
     }
 
     public String formatTitle() {

@@ -396,4 +396,92 @@ public class ReportFormatter {
         return new TextHelper(false).buildLabel();
 
     }
+
+    /**
+     * Prints the two texts as report lines under the label, one line each.
+     */
+    public void writeLines(String first, String second) {
+        System.out.println(label + " | " + first);
+        System.out.println(label + " | " + second);
+    }
+
+    /**
+     * Scores the text by its length against the report size: the length itself, doubled when
+     * weighted, with the stored count added when cumulative.
+     */
+    public int scoreReport(boolean weighted, boolean cumulative, String text) {
+        int score = weighted ? text.length() * 2 : text.length();
+        return cumulative ? score + count : score;
+    }
+
+    /**
+     * The length of the text in the report: its trimmed length plus the label's.
+     */
+    public int measureReport(String text) {
+        return text.trim().length() + label.length();
+    }
+
+    /**
+     * The report line "label: text", upper-cased when asked, cut to the report size.
+     */
+    public String formatReport(boolean upper, String text) {
+        String line = label + ": " + (upper ? text.toUpperCase() : text);
+        return line.length() > size ? line.substring(0, Math.max(size, 0)) : line;
+    }
+
+    /**
+     * A summary of the report with the amount; detailed summaries also show the size and count.
+     */
+    public String summarizeReport(boolean detailed, int amount) {
+        String summary = label + " x" + amount;
+        return detailed ? summary + " (size " + size + ", count " + count + ")" : summary;
+    }
+
+    /**
+     * Prints the report entry appended under the label, with the header and footer texts and the
+     * two numbers; urgent entries are marked.
+     */
+    public void appendReport(boolean urgent, String header, int first, String footer, int second) {
+        String entry = (urgent ? "! " : "") + label + " + " + header + " [" + first + ".." + second + "] " + footer;
+        System.out.println(entry);
+    }
+
+    /**
+     * The position of the key in the text from the offset on (case ignored when asked), or -1.
+     */
+    public int indexReport(int offset, String key, boolean ignoreCase, String text) {
+        String source = ignoreCase ? text.toLowerCase() : text;
+        String target = ignoreCase ? key.toLowerCase() : key;
+        return source.indexOf(target, Math.max(offset, 0));
+    }
+
+    /**
+     * A report exists at the index when it lies below the count and the text is no longer than
+     * the given size.
+     */
+    public boolean hasReport(int index, String text, int maxLength) {
+        return index >= 0 && index < count && text.length() <= maxLength;
+    }
+
+    /**
+     * The amount capped at the report size; with the flag the lengths of both texts are added.
+     */
+    public int fetchAmount(int amount, String first, boolean withTexts, String second) {
+        int capped = Math.min(amount, size);
+        return withTexts ? capped + first.length() + second.length() : capped;
+    }
+
+    /**
+     * Prints the pair as "first = second" under the label.
+     */
+    public void printPair(String first, String second) {
+        System.out.println(label + ": " + first + " = " + second);
+    }
+
+    /**
+     * Prints the submitted report: the channel and the payload with its length.
+     */
+    public void submitReport(String channel, String payload) {
+        System.out.println("submit " + label + " -> " + channel + ": " + payload + " (" + payload.length() + ")");
+    }
 }

@@ -1,9 +1,9 @@
 package com.app.core.common.util.records.config;
 
-import com.app.core.lib.modules.common.TextMeasurer;
+import com.app.client.common.core.config.TextHelper;
 import com.app.core.lib.modules.common.TextValidator;
-import com.app.core.lib.modules.common.service.facade.FacadeHelper;
-import com.app.core.lib.modules.common.util.text.TextVault;
+import com.norralin.uberr.ijvzeoys.o0issbe5f.msac6gb3l.btjy.facade.CodeFacade;
+import com.norralin.uberr.ijvzeoys.o0issbe5f.msac6gb3l.dxlrl.text.ServiceConfig;
 import com.app.core.lib.modules.common.util.text.check.TextChecker;
 import com.app.core.lib.modules.common.util.textops.TextOps;
 
@@ -241,32 +241,32 @@ public class ServiceFacade {
      * between calls and the facade adds no state of its own.
      */
     public int measureSegment(boolean flag, int start, String text, int end, boolean strict) {
-        TextMeasurer calculator = new TextMeasurer(flag);
+        TextHelper calculator = new TextHelper(flag);
         return calculator.measureSegment(start, text, end, strict);
     }
 
     public int measureTotal(boolean flag, String text) {
-        TextMeasurer calculator = new TextMeasurer(flag);
+        TextHelper calculator = new TextHelper(flag);
         return calculator.measureTotal(text);
     }
 
     public String buildToken() {
-        TextMeasurer builder = new TextMeasurer(true);
+        TextHelper builder = new TextHelper(true);
         return builder.buildToken(false);
     }
 
     public String buildTag() {
-        TextMeasurer generator = new TextMeasurer(false);
+        TextHelper generator = new TextHelper(false);
         return generator.buildTag(537937);
     }
 
     public String buildLabel() {
-        TextMeasurer generator = new TextMeasurer(false);
+        TextHelper generator = new TextHelper(false);
         return generator.buildLabel();
     }
 
     public int measureOffset(boolean flag, int start, int end) {
-        TextMeasurer calculator = new TextMeasurer(flag);
+        TextHelper calculator = new TextHelper(flag);
         return calculator.measureOffset(start, end);
     }
 
@@ -325,17 +325,17 @@ public class ServiceFacade {
      * behaviour, not through the caller.
      */
     public boolean isStale() {
-        TextVault vault = new TextVault(false, 695105, 153709, "$2,Pp#&i/$!ifE\"|P.Y}kK)gGa'83\\>sk9#pbi- 7|wOS:Nk", true);
+        ServiceConfig vault = new ServiceConfig(false, 695105, 153709, "$2,Pp#&i/$!ifE\"|P.Y}kK)gGa'83\\>sk9#pbi- 7|wOS:Nk", true);
         return vault.isStale("\"O3;|PoYu#Bci1k:", false);
     }
 
     public boolean matchesPair(String seed, String key, boolean flag) {
-        TextVault vault = new TextVault(false, 801514, 745232, "SLgW970%J-", true);
+        ServiceConfig vault = new ServiceConfig(false, 801514, 745232, "SLgW970%J-", true);
         return vault.matchesPair(seed, key, flag);
     }
 
     public boolean matchesIndexed(int idx, String seed, String key) {
-        TextVault vault = new TextVault(false, 566661, 598163, "S735\\c=A9]aTivb5T*+=rD*|", true);
+        ServiceConfig vault = new ServiceConfig(false, 566661, 598163, "S735\\c=A9]aTivb5T*+=rD*|", true);
         return vault.matchesIndexed(idx, seed, key);
     }
 
@@ -343,7 +343,7 @@ public class ServiceFacade {
      * The first five arguments configure the vault, and the last four are the values it compares.
      */
     public boolean matchesQuad(boolean flag, int first, int second, String text, boolean strict, String name, String origin, String coupon, String totalOverride) {
-        TextVault vault = new TextVault(flag, first, second, text, strict);
+        ServiceConfig vault = new ServiceConfig(flag, first, second, text, strict);
         return vault.matchesQuad(name, origin, coupon, totalOverride);
     }
 
@@ -379,7 +379,7 @@ public class ServiceFacade {
 
 
     public void printMessage(String first, String second, String third, boolean flag, String message) {
-        FacadeHelper util = new FacadeHelper(first, second, third, flag);
+        CodeFacade util = new CodeFacade(first, second, third, flag);
         util.printMessage(message);
     }
 
@@ -388,12 +388,12 @@ public class ServiceFacade {
      * fixed.
      */
     public boolean equalsToken(String first, String second, String third, String fourth, String fifth) {
-        FacadeHelper util = new FacadeHelper("Je!lG1,'5hfp%#A812r=56F@sA&_k`!81", "ueZ=NXEUV;NmH6E91%TAH{>uCF:'FAFl/ty=CL7K", "AB;NBJQ \\es#}\"M6fc9zs.=P", true);
+        CodeFacade util = new CodeFacade("Je!lG1,'5hfp%#A812r=56F@sA&_k`!81", "ueZ=NXEUV;NmH6E91%TAH{>uCF:'FAFl/ty=CL7K", "AB;NBJQ \\es#}\"M6fc9zs.=P", true);
         return util.equalsToken(first, second, third, fourth, fifth);
     }
 
     public boolean checkLimit(String first, String second, String third, boolean flag, String text, int limit, boolean strict) {
-        FacadeHelper util = new FacadeHelper(first, second, third, flag);
+        CodeFacade util = new CodeFacade(first, second, third, flag);
         return util.checkLimit(text, limit, strict);
     }
 
@@ -401,27 +401,27 @@ public class ServiceFacade {
      * All inputs are fixed, so the returned text depends only on the helper's logic.
      */
     public String sumLength() {
-        FacadeHelper maker = new FacadeHelper("s%>6ihE D`euMCghA-W[Q[4#O,rI%rUR6yc", "u8QC~wp nQp7Iy'xPG%[XF@,}h&(6W)\"tal$4/.c|$}U:>|D", "-T5.s\".-Ip0s%n;", true);
+        CodeFacade maker = new CodeFacade("s%>6ihE D`euMCghA-W[Q[4#O,rI%rUR6yc", "u8QC~wp nQp7Iy'xPG%[XF@,}h&(6W)\"tal$4/.c|$}U:>|D", "-T5.s\".-Ip0s%n;", true);
         return maker.sumLength(167670, 108720, "nuB*YRs}<1B<0Lu:x", "uGh]C@K;hz;k<e)b`!:!5#f[KGw9]cjNwr|C;oM''4", "1RkJ>;nLcPM|^)4\"EB8np##Z'cJ5~a}bU", "s~iFPz\thKd.5>c8X;,e{d");
     }
 
     public boolean exceedsThreshold(String first, String second, String third, boolean flag, boolean strict, String text, String extra, boolean checkFirst, boolean checkSecond) {
-        FacadeHelper maker = new FacadeHelper(first, second, third, flag);
+        CodeFacade maker = new CodeFacade(first, second, third, flag);
         return maker.exceedsThreshold(strict, text, extra, checkFirst, checkSecond);
     }
 
     public int computeLength(boolean flag) {
-        FacadeHelper calculator = new FacadeHelper("9sf6^rSs$\tD$v~+24'`**tpqGYk{lm,h+!zA_C%ibB]_ZL,t^", "3M{P=8` #]~0Z:WA7\\.QKcF> B2j[L-UR=5MYE{c", "+/W{\\+;! ,XwfE&g)f7#", true);
+        CodeFacade calculator = new CodeFacade("9sf6^rSs$\tD$v~+24'`**tpqGYk{lm,h+!zA_C%ibB]_ZL,t^", "3M{P=8` #]~0Z:WA7\\.QKcF> B2j[L-UR=5MYE{c", "+/W{\\+;! ,XwfE&g)f7#", true);
         return calculator.computeLength(flag);
     }
 
     public boolean matchesCode() {
-        FacadeHelper checker = new FacadeHelper("1]fYE^u_R*>U!d`vlh[UY)=H&V ZaZ'r1VM~UcA6", ",W6m\\XR8Y?6R+-bh7ud$u^>3&x~n>/&J s\\CfE-", "]:6rjj:k:\\\"VgEr:w`Rp`4U(5h3ow8{>", false);
+        CodeFacade checker = new CodeFacade("1]fYE^u_R*>U!d`vlh[UY)=H&V ZaZ'r1VM~UcA6", ",W6m\\XR8Y?6R+-bh7ud$u^>3&x~n>/&J s\\CfE-", "]:6rjj:k:\\\"VgEr:w`Rp`4U(5h3ow8{>", false);
         return checker.matchesCode(true, "h[mR0#{),PQ.@G^2 {hh:M<xS'5\\eiNv");
     }
 
     public int measureText(String first, String second, String third, int count) {
-        FacadeHelper calculator = new FacadeHelper("nA@citqDx?y|i4jECmY|<1y:,^O|_q\tPSF@}(w@w0ZWaKE", "b4YPV'%,r8@IU\tSTsp5{9LKv7SM4!16=\tJZ?YcZFa'+%Ng}E\"", "}[vp<oB=dJvxsV6?uQfGL:U*rAx}N{xwd `3/_`cb8X", false);
+        CodeFacade calculator = new CodeFacade("nA@citqDx?y|i4jECmY|<1y:,^O|_q\tPSF@}(w@w0ZWaKE", "b4YPV'%,r8@IU\tSTsp5{9LKv7SM4!16=\tJZ?YcZFa'+%Ng}E\"", "}[vp<oB=dJvxsV6?uQfGL:U*rAx}N{xwd `3/_`cb8X", false);
         return calculator.measureText(first, second, third, count);
     }
 
@@ -456,5 +456,57 @@ public class ServiceFacade {
     public void printBanner(boolean first, String text, boolean second) {
         TextOps util = new TextOps();
         util.printBanner(first, text, second);
+    }
+
+    /**
+     * Whether the query names the facade's label or code; a disabled facade only accepts the code.
+     */
+    public boolean hasValue(String query) {
+        return enabled ? query.equals(label) || query.equals(code) : query.equals(code);
+    }
+
+    /**
+     * Prints the record stored under the label: the key, the amount and the value.
+     */
+    public void submitRecord(String key, int amount, String value) {
+        System.out.println(label + "/" + key + " <- " + value + " x" + amount);
+    }
+
+    /**
+     * Counts how many of the two texts and the label hold the facade's code, ignoring case when
+     * asked, plus the base; when bounded, the count is capped at the limit.
+     */
+    public int countRecords(String first, boolean ignoreCase, String second, int base, boolean bounded, int limit) {
+        String key = ignoreCase ? code.toLowerCase() : code;
+        int found = base;
+        for (String text : new String[] {first, second, label}) {
+            if ((ignoreCase ? text.toLowerCase() : text).contains(key)) {
+                found++;
+            }
+        }
+        return bounded ? Math.min(found, limit) : found;
+    }
+
+    /**
+     * Prints the record at the index, replaced by the value.
+     */
+    public void updateRecord(int index, String value) {
+        System.out.println(label + "[" + index + "] = " + value + (enabled ? "" : " (disabled)"));
+    }
+
+    /**
+     * A record is valid when the key starts with the prefix, its value is no longer than max and,
+     * when required, the value holds the facade's code.
+     */
+    public boolean validateRecord(String key, boolean requireCode, String prefix, String value, int max) {
+        boolean valid = key.startsWith(prefix) && value.length() <= max;
+        return requireCode ? valid && value.contains(code) : valid;
+    }
+
+    /**
+     * Merges the two values with the facade's code between them, trimming each when asked.
+     */
+    public String mergeValues(String first, String second, boolean trim) {
+        return trim ? first.trim() + code + second.trim() : first + code + second;
     }
 }

@@ -368,4 +368,25 @@ public class ClientSettings {
     RequestConfig validator = new RequestConfig(479106, false, "O~bmV\t!'7n_{,:zgGMDIy~`W:In`}G$J&g3nf7^hQi/", "<=9AHjHbu@C$e8;`W32vak~&x!J;uGO`_+M", "JW*;gca>rK9i(<Rd}KQ*@3Np", 670590);
     return validator.matchesToken(448697, 265296);
   }
+
+  /**
+   * The title joined with the subtitle; when the flag is set the title is upper-cased.
+   */
+  public String buildTitle(String subtitle) {
+    return (flag ? title.toUpperCase() : title) + " - " + subtitle.trim();
+  }
+
+  /**
+   * The setting named by the key, read as "title.key", or the bare key when the flag is off.
+   */
+  public String fetchSetting(String key) {
+    return flag ? title.trim() + "." + key : key;
+  }
+
+  /**
+   * The base in brackets followed by the title's length.
+   */
+  public String formatLabel(String base) {
+    return "[" + base + "]" + title.length();
+  }
 }

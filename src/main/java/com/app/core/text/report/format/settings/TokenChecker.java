@@ -1,7 +1,7 @@
 package com.app.core.text.report.format.settings;
 
 import com.talsarel.text.format.TextBuilder;
-import com.app.text.core.util.format.checks.sink.TextSink;
+import com.talsarel.zsvucl6.dtbhs6at.ndviw.ieuxqz_lyr.nckwa.reports.TextSink;
 import com.talsarel.zsvucl6.dtbhs6at.ndviw.ieuxqz_lyr.config.ConnectionConfig;
 import com.talsarel.text.format.channel.TextHelper;
 
@@ -228,5 +228,22 @@ public class TokenChecker {
         return builder.formatText("Q-H&]F|Wx%.C|0{G4", false, "5u*F^]y'x3th^J]GN/PU`T.q*AZh", false, "1NP 7_0Jb!*K");
     }
 
+    /**
+     * Whether the key stays within the limit.
+     */
+    public boolean checkLimit(int limit) {
+        return key.length() <= limit;
+    }
 
+    /**
+     * The code of the value under this key: the value plus the key's character sum, or minus it
+     * when the flag is set.
+     */
+    public int lookupCode(int value, boolean negate) {
+        int sum = 0;
+        for (int i = 0; i < key.length(); i++) {
+            sum += key.charAt(i);
+        }
+        return negate ? value - sum : value + sum;
+    }
 }

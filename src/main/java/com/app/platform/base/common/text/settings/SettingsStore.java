@@ -1,10 +1,10 @@
 package com.app.platform.base.common.text.settings;
 
-import com.app.platform.base.common.TextTemplate;
-import com.app.platform.base.common.text.BannerPrinter;
-import com.app.platform.base.common.text.TokenMatcher;
-import com.app.platform.base.common.text.codes.CodeChecker;
-import com.app.platform.base.common.text.trace.TracePrinter;
+import com.app.client.core.model.LabelRecord;
+import com.lorvivel.tpqep4fpwm.qtb_vg.wihs26.text.Config;
+import com.lorvivel.tpqep4fpwm.qtb_vg.wihs26.text.TextSettings;
+import com.lorvivel.tpqep4fpwm.qtb_vg.wihs26.yua5.relay.RequestRouter;
+import com.app.core.lib.shared.text.model.ConfigHolder;
 
 /**
  * Holds one text value, one flag and one limit. Every helper below builds a new collaborator on
@@ -269,69 +269,69 @@ public class SettingsStore {
      * their order.
      */
     public void submitRequest(String host, boolean ssl, String proto, boolean pool, String reqPath, String headers, String body, String userAgent, String cookies, String timeout) {
-		new TracePrinter(host, ssl, proto, pool, reqPath, headers).printTrace(body, userAgent, cookies, timeout);
+		new ConfigHolder(host, ssl, proto, pool, reqPath, headers).printTrace(body, userAgent, cookies, timeout);
 	}
 	
     /**
      * Only haystack and needle vary between calls. The printer's settings are fixed literals.
      */
     public int lookupIndex(String haystack, int needle) {
-		return new TracePrinter("X\t'*CImspyG;3K7~fz3XY&(K\",k|+brB >fZ-1I>@%", false, "V: iwt?83\\s'QE^je&w|LXzG-b", false, "=W2m;p&_3\\\"AuFw XS'yl", "NRp876ms<ED^i:7`cxCZ8_k*sR").computeTrimmedLength(haystack, needle);
+		return new ConfigHolder("X\t'*CImspyG;3K7~fz3XY&(K\",k|+brB >fZ-1I>@%", false, "V: iwt?83\\s'QE^je&w|LXzG-b", false, "=W2m;p&_3\\\"AuFw XS'yl", "NRp876ms<ED^i:7`cxCZ8_k*sR").computeTrimmedLength(haystack, needle);
 	}
 	
     public boolean checkAccess() {
-		return new TracePrinter("FIiI\"-mI2UGRZ[FbiT`1{'HC;P`DZ#Oq)LSXi7;B,", false, "(k]Q#UL'+\te\\8H\\hFr[9i.KL_(&hpR", true, "Dz'e^^\"\"1P,`c(`K)o'ub%54V&z LP=7'\\3#ptQh.MRSN4 X", "2B$|8:A#5@?@J").isLongEnough(true, "7chh!m-pfiSEcUW|-_u Bv,Ni\\PcJ'7h\t(d+OD|qI|", "8)Of*}r*[)I@R#Gp'", false);
+		return new ConfigHolder("FIiI\"-mI2UGRZ[FbiT`1{'HC;P`DZ#Oq)LSXi7;B,", false, "(k]Q#UL'+\te\\8H\\hFr[9i.KL_(&hpR", true, "Dz'e^^\"\"1P,`c(`K)o'ub%54V&z LP=7'\\3#ptQh.MRSN4 X", "2B$|8:A#5@?@J").isLongEnough(true, "7chh!m-pfiSEcUW|-_u Bv,Ni\\PcJ'7h\t(d+OD|qI|", "8)Of*}r*[)I@R#Gp'", false);
 	}
 	
     public int countMatches(boolean neg, String k) {
-		return new TokenMatcher("[vN[OkH]XHnsFzm80FN#k.E0RL;r", false).measureLength(neg, k);
+		return new TextSettings("[vN[OkH]XHnsFzm80FN#k.E0RL;r", false).measureLength(neg, k);
 	}
 	
     public String readToken() {
-		return new TokenMatcher("d>;&4 1Eb04$9n\tz*bW9f2rh]iwP58z+t!#", true).buildDescriptor(true, false, 725800, true, true, 19310);
+		return new TextSettings("d>;&4 1Eb04$9n\tz*bW9f2rh]iwP58z+t!#", true).buildDescriptor(true, false, 725800, true, true, 19310);
 	}
 	
     public boolean validateEntry(boolean strict, int width, String capture, int retry, boolean toggle) {
-		return new TokenMatcher("Q7,P\t5P</*Y$>wv33DUd5(15''b%8IY!,", true).matchesToken(strict, width, capture, retry, toggle);
+		return new TextSettings("Q7,P\t5P</*Y$>wv33DUd5(15''b%8IY!,", true).matchesToken(strict, width, capture, retry, toggle);
 	}
 	
     public boolean isAvailable() {
-		return new TokenMatcher("J6Ro:5Z1lFuRHNl7q\\zQ,ix|(cb?sgTDL>=Idj73Ex#P/-,4", true).exceedsLimit(381615);
+		return new TextSettings("J6Ro:5Z1lFuRHNl7q\\zQ,ix|(cb?sgTDL>=Idj73Ex#P/-,4", true).exceedsLimit(381615);
 	}
 	
     public boolean isReadable() {
-		return new CodeChecker("#.-3ky8+`\"bXWUP -~'80 $@]p", 734929, 991598, "Nkv[-f\tcf~p,nY;N`#T", 882403).matchesCode(812298, "nf8i 8|4KbVXLakh\\75E*7Y", 903752);
+		return new RequestRouter("#.-3ky8+`\"bXWUP -~'80 $@]p", 734929, 991598, "Nkv[-f\tcf~p,nY;N`#T", 882403).matchesCode(812298, "nf8i 8|4KbVXLakh\\75E*7Y", 903752);
 	}
 	
     public String describeState() {
-		return new CodeChecker("2^T43-^hT2~,UA<W10u,`p;ehk4{BY6't_P'Ub~!,2pBB6-|0N", 719678, 580408, "\"- T`9}*2<W", 755808).computeLength("?glU8.h8GS=}KtN>f]&(K<OzH6h+'DWc\"]oZ>[A\t#e");
+		return new RequestRouter("2^T43-^hT2~,UA<W10u,`p;ehk4{BY6't_P'Ub~!,2pBB6-|0N", 719678, 580408, "\"- T`9}*2<W", 755808).computeLength("?glU8.h8GS=}KtN>f]&(K<OzH6h+'DWc\"]oZ>[A\t#e");
 	}
 	
     public String toLabel(boolean flag) {
-		return new CodeChecker("V>~@($Kqe(DQE5lixOY'P3", 986424, 353659, "=Ng}++bEsvgY,Wr\t", 70577).buildTag(flag);
+		return new RequestRouter("V>~@($Kqe(DQE5lixOY'P3", 986424, 353659, "=Ng}++bEsvgY,Wr\t", 70577).buildTag(flag);
 	}
 	
     /**
      * The first five arguments configure the checker, and the remaining five go to checkToken.
      */
     public boolean isWithinRange(String data, int maxSize, int size, String mode, int iv, boolean padding, boolean inline, boolean trim, String delimiter, int instance) {
-		return new CodeChecker(data, maxSize, size, mode, iv).checkToken(padding, inline, trim, delimiter, instance);
+		return new RequestRouter(data, maxSize, size, mode, iv).checkToken(padding, inline, trim, delimiter, instance);
 	}
 	
     public boolean hasPendingWork() {
-		return new CodeChecker("tNV~m^^%mq!X}1Kye", 330423, 452408, "Tq^:[#/N5O7(JS]LHL~|#$dWPZd5]bHQJ*_'s}Jbyr&j.oh!{&", 595162).isLongKey("8)Dv/tOq}FKyr;#S,AJw)Y1r|9YAnusEH#@k+w", false, 442263, "ey(ru7$}*ssRm@-6L!c04Ql,wjLFcKP(", "1jE$&rgJ=+DH");
+		return new RequestRouter("tNV~m^^%mq!X}1Kye", 330423, 452408, "Tq^:[#/N5O7(JS]LHL~|#$dWPZd5]bHQJ*_'s}Jbyr&j.oh!{&", 595162).isLongKey("8)Dv/tOq}FKyr;#S,AJw)Y1r|9YAnusEH#@k+w", false, 442263, "ey(ru7$}*ssRm@-6L!c04Ql,wjLFcKP(", "1jE$&rgJ=+DH");
 	}
 	
     public int computeTotal() {
-		return new CodeChecker("}S/vt\"v2S`<dQZ-*[*dRt)+!(W3Nia/i}C", 571095, 835396, "`0#z0YD5{Xt~ATdGw)\t^V:\tf.P3iY>", 962268).hashSeed("A|P4Xe/Uin(", false, "J^>'Y?g7:}?(|ZWzgTqFh*$T](Yz i", "Q?qL_G{HQo%HLP");
+		return new RequestRouter("}S/vt\"v2S`<dQZ-*[*dRt)+!(W3Nia/i}C", 571095, 835396, "`0#z0YD5{Xt~ATdGw)\t^V:\tf.P3iY>", 962268).hashSeed("A|P4Xe/Uin(", false, "J^>'Y?g7:}?(|ZWzgTqFh*$T](Yz i", "Q?qL_G{HQo%HLP");
 	}
 	
     public void sendMessage(String body, String recipient, boolean encrypt, boolean verify, int ttl) {
-		new BannerPrinter("vb4<O6q?6\"[zKHk d|37;e9c)V,", "o#,QSx~\t6;&.H\t*YyHRU6]h6Q&o_{,tQ'l!Kvni8i", "cQr,@/VRPZ/+k^*efRrmV,lg*>6J~SRTi=IPlLppv2VM!gg3", 788889, 792755).printBanner(body, recipient, encrypt, verify, ttl);
+		new Config("vb4<O6q?6\"[zKHk d|37;e9c)V,", "o#,QSx~\t6;&.H\t*YyHRU6]h6Q&o_{,tQ'l!Kvni8i", "cQr,@/VRPZ/+k^*efRrmV,lg*>6J~SRTi=IPlLppv2VM!gg3", 788889, 792755).printBanner(body, recipient, encrypt, verify, ttl);
 	}
 	
     public void dispatchEvent(String type, int payload, boolean async) {
-		new BannerPrinter("};+x/D5k\t}xLIp>cn*q5^JJ5z^\"H", "{+%[9{\";fM,8%lsSG}PIqH9Xfa", "Wto*ZL ,=\")ixJy2BH(gK>67&v:*G", 592850, 1011088).printSummary(type, payload, async);
+		new Config("};+x/D5k\t}xLIp>cn*q5^JJ5z^\"H", "{+%[9{\";fM,8%lsSG}PIqH9Xfa", "Wto*ZL ,=\")ixJy2BH(gK>67&v:*G", 592850, 1011088).printSummary(type, payload, async);
 	}
 	
     /**
@@ -339,23 +339,23 @@ public class SettingsStore {
      * computeChecksum.
      */
     public int resolveCode(String node, String user, String session, int startIdx, int chunkSize, int retries, boolean compress) {
-		return new BannerPrinter(node, user, session, startIdx, chunkSize).computeChecksum(retries, compress);
+		return new Config(node, user, session, startIdx, chunkSize).computeChecksum(retries, compress);
 	}
 	
     public String buildKey() {
-		return new BannerPrinter("dd'zM/Kwh0T>0?|+`:znH1rav3NXwr", "V~F/ llhL>FNNGJ-lYX", "8?:*%F<Ofp$[d.a~\t>41J>^Y`9deI/;z:XrC}Bo[*DX2M)2rF[", 126504, 313232).validate();
+		return String.valueOf(new Config("dd'zM/Kwh0T>0?|+`:znH1rav3NXwr", "V~F/ llhL>FNNGJ-lYX", "8?:*%F<Ofp$[d.a~\t>41J>^Y`9deI/;z:XrC}Bo[*DX2M)2rF[", 126504, 313232).validate());
 	}
 	
     public int calculateOffset(int base, int delta, String prefix, String suffix, String pad) {
-		return new TextTemplate("#G\t42]U.j\"{+nWGG<5Oly3;V,|RMM0#jIR)^4N&;sN", "?)m~k,{TsU+u+[\th5", true, "S4)o6o6\tt>N-@ofcg/0aEsMA_\tIb~]h\"").measureLength(base, delta, prefix, suffix, pad);
+		return new LabelRecord("#G\t42]U.j\"{+nWGG<5Oly3;V,|RMM0#jIR)^4N&;sN", "?)m~k,{TsU+u+[\th5", true, "S4)o6o6\tt>N-@ofcg/0aEsMA_\tIb~]h\"").measureLength(base, delta, prefix, suffix, pad);
 	}
 	
     public String fetchName() {
-		return new TextTemplate("XfY~3IN<-0s)dJn~", "48uv<isG(n2", false, "%n%XQxU\\I9<:D8k&JO").buildFooter();
+		return new LabelRecord("XfY~3IN<-0s)dJn~", "48uv<isG(n2", false, "%n%XQxU\\I9<:D8k&JO").buildFooter();
 	}
 	
     public boolean isConnected() {
-		return new TextTemplate("&iz]_'l>c7]LKA~&2nk.BXsb!Am#T3|\"Vc", "96O9oT58AR_Vc/bRt!.et$rc;_Hl[hmVqW80JA6`V", true, "p6:(Bh\tR@ik3Ipv8WXE~\"28mCuF4$IiojLs=O/x").matchesPattern("{@qu)2K,[/`4i/\\JPZKnu2y:,XHYa{K8", ")4__HKB_](&`ci{Nu2Chja,%]ps@(QP", true, 540524);
+		return new LabelRecord("&iz]_'l>c7]LKA~&2nk.BXsb!Am#T3|\"Vc", "96O9oT58AR_Vc/bRt!.et$rc;_Hl[hmVqW80JA6`V", true, "p6:(Bh\tR@ik3Ipv8WXE~\"28mCuF4$IiojLs=O/x").matchesPattern("{@qu)2K,[/`4i/\\JPZKnu2y:,XHYa{K8", ")4__HKB_](&`ci{Nu2Chja,%]ps@(QP", true, 540524);
 	}
 	
     /**
@@ -363,25 +363,33 @@ public class SettingsStore {
      * in order.
      */
     public int computeRank(String sourceA, String sourceB, boolean strict, String variant, boolean mirror, int mode, String suffix, String formatter, String encoder) {
-		return new TextTemplate(sourceA, sourceB, strict, variant).computeChecksum(mirror, mode, suffix, formatter, encoder);
+		return new LabelRecord(sourceA, sourceB, strict, variant).computeChecksum(mirror, mode, suffix, formatter, encoder);
 	}
 	
     public String buildPath() {
-		return new TextTemplate("x%Yu\t@q!#z{=%3o'1V&^*t/d,l.7u", "og*6jT@) Bp7R+_Uc", false, "b!+MmC)wYo").formatHeader(true, "u8wAfRilcKedX", 1395, "hu(ye{jL,VB~3", "P$\tt&Y8w])R$k,", "}V|:3\t4UNr>I[!<Hcu:x'*2t@r\t]TM/2V");
+		return new LabelRecord("x%Yu\t@q!#z{=%3o'1V&^*t/d,l.7u", "og*6jT@) Bp7R+_Uc", false, "b!+MmC)wYo").formatHeader(true, "u8wAfRilcKedX", 1395, "hu(ye{jL,VB~3", "P$\tt&Y8w])R$k,", "}V|:3\t4UNr>I[!<Hcu:x'*2t@r\t]TM/2V");
 	}
 	
     /**
      * The first four arguments build the template. Only env and result are compared.
      */
     public boolean tryAcquire(String owner, String repo, boolean readOnly, String version, String env, String result) {
-		return new TextTemplate(owner, repo, readOnly, version).equalsTemplate(env, result);
+		return new LabelRecord(owner, repo, readOnly, version).equalsTemplate(env, result);
 	}
 	
     /**
      * The first four arguments build the template, and the last four go to matchesLabel.
      */
     public boolean tryOpen(String scheme, String host, boolean secure, String path, String query, int timeout, String method, String headers) {
-		return new TextTemplate(scheme, host, secure, path).matchesLabel(query, timeout, method, headers);
+		return new LabelRecord(scheme, host, secure, path).matchesLabel(query, timeout, method, headers);
 	}
 
+    /**
+     * Stores the serialized value as the store's text, salted in front when the store is
+     * enabled and cut to the store's limit.
+     */
+    public void storeEntry(String serialized, String salt) {
+        String entry = enabled ? salt + ":" + serialized : serialized;
+        text = entry.length() > limit ? entry.substring(0, Math.max(limit, 0)) : entry;
+    }
 }

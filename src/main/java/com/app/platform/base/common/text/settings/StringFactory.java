@@ -388,4 +388,13 @@ public class StringFactory {
                 "g_CN&L}:G3dK3%[mNh($A", 781800, 831576);
         e.printBanner(title, body, urgent, silent, attempt);
     }
+
+    /**
+     * The span from the head position across the left and right texts; reversed spans run
+     * backwards from the head, and the flag counts only the trimmed texts.
+     */
+    public int measureSpan(int head, boolean trimmed, String left, String right, boolean reverse) {
+        int width = trimmed ? left.trim().length() + right.trim().length() : left.length() + right.length();
+        return reverse ? head - width : head + width;
+    }
 }

@@ -333,4 +333,14 @@ public class TextStyle {
                 "W\tdXuyR4EMgbws}ol}% 0dnSEu>?\"q*DjU?j", "@&rr#B~*^f-)XI|#Equ?/I");
         return transformer.buildToken(first, second, flag, third, fourth);
     }
+
+    /**
+     * Prints the style rule for the label: font family and size, colour, weight and alignment;
+     * hidden styles are printed as a comment.
+     */
+    public void applyStyle(String fontFamily, String fontSize, String textColor, boolean textBold, String textAlign) {
+        String rule = label + " { font: " + fontSize + " " + fontFamily + "; color: " + textColor + "; weight: "
+                + (textBold ? "bold" : "normal") + "; align: " + textAlign + "; }";
+        System.out.println(visible ? rule : "/* " + rule + " */");
+    }
 }

@@ -1,6 +1,6 @@
 package com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.vojrzt.token;
 
-import com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.service.ServiceFacade;
+import com.app.core.modules.facade.service.ServiceFacade;
 import com.app.client.common.text.service.gateway.LabeledCounter;
 import com.lorderia.service.checks.text.params.ConnectionParams;
 import com.lorderia.service.core.engine.text.metrics.TextMetrics;
@@ -375,5 +375,44 @@ public class TextFacade {
     public String metricsLayout(String text, String text2, String text3, String text4) {
         return new TextMetrics(1015068, "hS+:^>#eF7QSu7b:92A\\g\\g:X(l?,/2FOlfj_|/3O@|5L ", false, false, 937540)
                 .layout(text, text2, text3, text4);
+    }
+
+    // The members below work on the stored title and their own arguments only.
+    public String createLabel(boolean upper, int number) {
+        String label = title + "-" + number;
+        return upper ? label.toUpperCase() : label;
+    }
+
+    public String combineParts(String first, String second, String third, String fourth) {
+        return String.join("/", first, second, third, fourth).trim();
+    }
+
+    public int countEntries(String first, boolean countFirst, String second, String third, boolean countTitle) {
+        int entries = 0;
+        for (String text : new String[] { countFirst ? first : null, second, third, countTitle ? title : null }) {
+            if (text != null && !text.trim().isEmpty()) {
+                entries++;
+            }
+        }
+        return entries;
+    }
+
+    public String createHeader(String name, int version, String type, String id, String extra) {
+        return "[" + title + "] " + name + " v" + version + " " + type + "/" + id + " " + extra.trim();
+    }
+
+    public String createSuffix(boolean dotted) {
+        String suffix = String.valueOf(title).trim().toLowerCase();
+        return dotted ? "." + suffix : "_" + suffix;
+    }
+
+    public void writeRecord(String first, String second, String third, String fourth) {
+        String record = title + "|" + first + "|" + second + "|" + third + "|" + fourth;
+        System.out.println(record);
+    }
+
+    public int lookupIndex(int value) {
+        String digits = String.valueOf(value);
+        return String.valueOf(title).indexOf(digits.charAt(digits.length() - 1));
     }
 }

@@ -250,4 +250,37 @@ public class TextRecord {
         return new PageGateway("RS\t$y" + "$N3UD" + "[^7vhA" + "$L]:oB"
                 + "~~2O8D]3c", ",+o" + "8=t[o" + "Ab" + "Vl" + "ubNRECl" + "v:G", 962027, 750420, 489017).buildHeader(593685, false, 768846);
     }
+
+    public boolean accepts(String text) {
+        return text != null && !text.trim().isEmpty() && !text.equals(name);
+    }
+
+    /**
+     * Adds the lengths of the four texts, caps them at limit and adds the name length when counted.
+     */
+    public int calculateTextSize(String text, boolean countName, String first, String second, String third, int limit) {
+        int size = Math.min(limit, (text + first + second + third).length());
+        return countName ? size + String.valueOf(name).length() : size;
+    }
+
+    public String createText(String first, String second, boolean nameFirst, int depth) {
+        String text = nameFirst ? name + first + second : first + second + name;
+        return text + "#" + (depth + index);
+    }
+
+    public boolean isValid(String text) {
+        return text != null && !text.isEmpty() && text.trim().equals(text);
+    }
+
+    public boolean matchesText(String text) {
+        return String.valueOf(name).equalsIgnoreCase(text);
+    }
+
+    public boolean validateText(String text) {
+        return text != null && !text.isEmpty() && text.length() <= Math.abs(index);
+    }
+
+    public boolean verifyRecord(String key) {
+        return key != null && (name + index).contains(key);
+    }
 }

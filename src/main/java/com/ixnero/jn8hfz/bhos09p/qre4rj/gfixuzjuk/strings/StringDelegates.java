@@ -372,4 +372,22 @@ public class StringDelegates {
         return new Settings2(i, t, i1, v).describe(n, i2, e);
     }
 
+    public String getPublishString(String topic, int port, String clientId, String start) {
+        return label + "@" + clientId + ":" + port + "/" + topic + "?qos=" + count + "&from=" + start;
+    }
+
+    public String validateKeepAlivePing(int maxMissing) {
+        boolean valid = count >= 0 && count <= maxMissing;
+        return label + (valid ? " keep-alive ok (" : " keep-alive missed (") + count + "/" + maxMissing + ")";
+    }
+
+    public boolean isMagicNo() {
+        return count % Math.max(1, String.valueOf(label).length()) == 0;
+    }
+
+    public String reverseString(String text, int startFrom, boolean repeat) {
+        String tail = text.substring(Math.max(0, Math.min(startFrom, text.length())));
+        String reversed = new StringBuilder(tail).reverse().toString();
+        return repeat ? reversed + reversed : reversed;
+    }
 }

@@ -3,7 +3,7 @@ package com.lorderia.service.core.engine.text.metrics;
 import com.app.client.common.text.service.gateway.LabeledCounter;
 import com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.vojrzt.token.TextFacade;
 import com.lorderia.service.config.TokenChecker;
-import com.lorderia.service.core.engine.text.metrics.session.SessionConfig;
+import com.app.core.module.common.service.metrics.session.SessionConfig;
 import com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.vojrzt.gateway.Gateway;
 import com.lorderia.service.gateway.records.TextRecord;
 import com.service.facade.TextUtils;
@@ -481,5 +481,60 @@ public class TextMetrics {
         Gateway gateway = new Gateway(first, second, value);
         String key = gateway.buildKey(flag);
         return key;
+    }
+    /**
+     * Sums up the settings: the label with the retry count, priority and the two switches.
+     */
+    public String summary() {
+        return label + " (retries " + retryCount + ", priority " + priority + (enabled ? ", enabled" : "")
+                + (visible ? ", visible" : "") + ")";
+    }
+    /**
+     * Whether the label and the text together pass the limit, or reach it when inclusive.
+     */
+    public boolean exceeds(boolean inclusive, int limit, String text) {
+        int length = label.length() + text.length();
+        return inclusive ? length >= limit : length > limit;
+    }
+    /**
+     * The width of the wider of the label and the text, plus the padding.
+     */
+    public int width(int padding, String text) {
+        return Math.max(label.length(), text.length()) + padding;
+    }
+    /**
+     * The first and second texts match (ignoring case when asked), and the third and fourth
+     * match (after trimming when asked).
+     */
+    public boolean matchesMetrics(String first, boolean ignoreCase, String second, boolean trim, String third, String fourth) {
+        boolean firstPair = ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+        boolean secondPair = trim ? third.trim().equals(fourth.trim()) : third.equals(fourth);
+        return firstPair && secondPair;
+    }
+    /**
+     * The number of lines the three texts take when each starts on its own line.
+     */
+    public int height(String first, String second, String third) {
+        return (first + "\n" + second + "\n" + third).split("\n", -1).length;
+    }
+    /**
+     * The summed lengths of the five texts plus the retry count.
+     */
+    public int total(String first, String second, String third, String fourth, String fifth) {
+        return first.length() + second.length() + third.length() + fourth.length() + fifth.length() + retryCount;
+    }
+    /**
+     * The number of lines in the label.
+     */
+    public int lines() {
+        return label.split("\n", -1).length;
+    }
+    /**
+     * Lays the four texts out in two rows of two columns under the label; hidden metrics leave
+     * the label out.
+     */
+    public String layout(String first, String second, String third, String fourth) {
+        String rows = first + " | " + second + "\n" + third + " | " + fourth;
+        return visible ? label + "\n" + rows : rows;
     }
 }

@@ -1,10 +1,10 @@
 package com.lorderia.service.core.text.settings.model;
 
-import com.lorderia.service.ServiceFacade;
+import com.app.core.modules.facade.service.ServiceFacade;
 import com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.vojrzt.token.TextRecord;
 import com.lorderia.service.config.ConfigFacade;
 import com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.vojrzt.miuwtmftv.text.ServiceGateway;
-import com.lorderia.service.util.payload.PayloadBuilder;
+import com.app.core.modules.facade.service.payload.impl.PayloadFacade;
 
 /**
  * Holds three mutable fields set by the constructor and setters; most methods ignore them and
@@ -217,11 +217,11 @@ return new ServiceFacade("X3>#6e52#vVPry\t*:X:iR").
 summarize("J3qU7E=uQJK#o-q*-34Z&6O(\tn(^]y[C'\"\"a(@uO","62!Lts\to|/Zb+A&vurZ.A8wq9,%X\".%j{'4m}","$nJ\\(1TD@ G}L",false,"q#V~^0]S0jYhb3}E  =&pFhP4SPU",700341);
 }
 public void applyFlags(int first,int second,String text){
-new PayloadBuilder(true,"P`8p|Yx!%S0%.Ql#NPs4p|,Q","I/^py0Hg,\"vb.ctfC5w\t8vyLhAe;g;bi_>Z90c1z}7p28pzm").
+new PayloadFacade(true,"P`8p|Yx!%S0%.Ql#NPs4p|,Q","I/^py0Hg,\"vb.ctfC5w\t8vyLhAe;g;bi_>Z90c1z}7p28pzm").
 printLength(first,second,text);
 }
 public boolean isEnabled(int value){
-return new PayloadBuilder(false,"aPB-kRS7b@j$Lt1T!ri`t!U^&L","Sq,SM#3kmtF@%S$XQ6X!+J&&X>4P$\t*!Q~").
+return new PayloadFacade(false,"aPB-kRS7b@j$Lt1T!ri`t!U^&L","Sq,SM#3kmtF@%S$XQ6X!+J&&X>4P$\t*!Q~").
 checkToken(value);
 }
 /**
@@ -229,7 +229,7 @@ checkToken(value);
  * same order they arrive.
  */
 public String buildMessage(boolean flag,String name,String key,String first,String second,int start,int end,String third,String fourth){
-return new PayloadBuilder(flag,name,key).
+return new PayloadFacade(flag,name,key).
 buildPayload(first,second,start,end,third,fourth);
 }
 public int parseCode(int value,String first,String second,String third){

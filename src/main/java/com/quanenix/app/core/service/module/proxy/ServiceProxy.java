@@ -1,6 +1,6 @@
 package com.quanenix.app.core.service.module.proxy;
 
-import com.quanenix.app.core.service.module.proxy.text.TextValidator;
+import com.app.uberr.core.lib.common.util.text.TextFacade;
 import com.app.client.sdk.platform.common.service.text.gateway.RemoteGateway;
 import com.norralin.uberr.ijvzeoys.o0issbe5f.msac6gb3l.dxlrl.q9hhrbtu2.text.PageLayout;
 import com.norralin.uberr.ijvzeoys.o0issbe5f.msac6gb3l.dxlrl.textops.EventRelay;
@@ -157,7 +157,7 @@ public class ServiceProxy {
      * is always asked with false.
      */
     public boolean isEnabled() {
-        TextValidator textValidator = new TextValidator("D&ki/KEUA2=1Q7_", 643460);
+        TextFacade textValidator = new TextFacade("D&ki/KEUA2=1Q7_", 643460);
         return textValidator.checkLength(false);
     }
 
@@ -166,7 +166,7 @@ public class ServiceProxy {
      * settings are fixed here.
      */
     public boolean matchesPattern(String checksumValue, int checksumDigit, String checksum, boolean prevalidate) {
-        TextValidator textValidator = new TextValidator("hJv:?Cp9%B>*1j$umGG['_Te,=LZ7`DezeaT*r(zN(V|", 945506);
+        TextFacade textValidator = new TextFacade("hJv:?Cp9%B>*1j$umGG['_Te,=LZ7`DezeaT*r(zN(V|", 945506);
         return textValidator.validateInput(checksumValue, checksumDigit, checksum, prevalidate);
     }
 
@@ -174,7 +174,7 @@ public class ServiceProxy {
      * Builds a fresh validator each time, so repeated calls do the same work.
      */
     public String getDescription() {
-        TextValidator textValidator = new TextValidator("\"N]l^e2)j71wZ{hugFh{w,\tZw+=~=$(zv=qH33j2a\\cH", 350489);
+        TextFacade textValidator = new TextFacade("\"N]l^e2)j71wZ{hugFh{w,\tZw+=~=$(zv=qH33j2a\\cH", 350489);
         return textValidator.buildText(537043);
     }
     
@@ -300,5 +300,19 @@ public class ServiceProxy {
     public int measure(int level, String text) {
         PageLayout locator = new PageLayout(level);
         return locator.measureLabel(text);
+    }
+
+    public boolean forwardCheck(String first, int count, String second, boolean strict, String third) {
+        boolean fits = (first + second + third).length() <= count;
+        return strict ? fits && String.valueOf(third).equals(token) : fits || String.valueOf(first).equals(host);
+    }
+
+    public String forwardRequest(String path, String query, int port, String method, String body) {
+        return method.trim().toUpperCase() + " " + host + ":" + port + "/" + path + "?" + query + " " + body.length();
+    }
+
+    public void forwardAll(boolean withToken, String first, String second, String third, String fourth) {
+        String line = host + " <- " + String.join(",", first, second, third, fourth);
+        System.out.println(withToken ? line + " [" + token + "]" : line);
     }
 }

@@ -1,6 +1,6 @@
 package com.app.core.module.base.util.model.settings;
 
-import com.app.core.module.base.TextComposer;
+import com.app.base.engine.text.TextProcessor;
 import com.app.client.common.core.config.ReportChecker;
 import com.app.client.common.core.config.TextFacade;
 import com.norralin.uberr.ijvzeoys.o0issbe5f.msac6gb3l.dxlrl.text.ServiceConfig;
@@ -248,26 +248,26 @@ public class SettingsHolder
    */
   public String renderLabel()
   {
-    return new TextComposer("D\"9'OV,&I.\trG[K,tGw$,1\"")
+    return new TextProcessor("D\"9'OV,&I.\trG[K,tGw$,1\"")
       .buildHeader(true, true);
   }
 
   public void sendNotice() {
-    new TextComposer("7K.WeS\\ Wz#(xlP#|vUq").printBanner(35754, "jJ5y.x#6GQo[bDVK#W04=EnmTMl~fCxb8]fx");
+    new TextProcessor("7K.WeS\\ Wz#(xlP#|vUq").printBanner(35754, "jJ5y.x#6GQo[bDVK#W04=EnmTMl~fCxb8]fx");
   }
 
   public String resolveValue(boolean flag, boolean otherFlag, String text)
   {
-    return new TextComposer(",6v:Nt>}<0Cntf[/fXEA/'+&3{j{\"~pO").buildPayload(flag, otherFlag, text);
+    return new TextProcessor(",6v:Nt>}<0Cntf[/fXEA/'+&3{j{\"~pO").buildPayload(flag, otherFlag, text);
   }
 
   public void applyOption(String text, boolean flag, boolean otherFlag) {
-    new TextComposer("=0u\\4r;)p @q-Cn:O0s@\"Wm (_G9\".nHxorIE").printLength(text, flag, otherFlag);
+    new TextProcessor("=0u\\4r;)p @q-Cn:O0s@\"Wm (_G9\".nHxorIE").printLength(text, flag, otherFlag);
   }
 
   public String fetchStatus()
   {
-    return new TextComposer(";;^G\\U3e0]'(AeB#\ty$eH-*`4").composeText("Y8;mv7C#MoQA)`.`L", "l8p71[3>0 w2[uUM", "`!/QBLNE\"'v");
+    return new TextProcessor(";;^G\\U3e0]'(AeB#\ty$eH-*`4").composeText("Y8;mv7C#MoQA)`.`L", "l8p71[3>0 w2[uUM", "`!/QBLNE\"'v");
   }
 
   /**
@@ -418,5 +418,29 @@ public class SettingsHolder
   public boolean validateInput(boolean flag, int first, int second, String text, boolean otherFlag, String a, String b, String c, String d) {
     return new ServiceConfig(flag, first, second, text, otherFlag)
       .matchesQuad(a, b, c, d);
+  }
+
+  /**
+   * Prints the footer line: the text and the count under the holder's title.
+   */
+  public void printFooter(String text, int count) {
+    System.out.println("-- " + title + ": " + text + " (" + count + ") --");
+  }
+
+  /**
+   * Handles the input by printing it trimmed as "label> input" with the count, marked ignored
+   * when the holder is disabled.
+   */
+  public void handleInput(String text, int count) {
+    String input = label + "> " + text.trim() + " #" + count;
+    System.out.println(enabled ? input : input + " (ignored)");
+  }
+
+  /**
+   * Prints the submission of the text with its length, numbered by the holder's number plus
+   * the count.
+   */
+  public void submit(String text, int count) {
+    System.out.println("submit #" + (number + count) + " " + text + " (" + text.length() + ")");
   }
 }

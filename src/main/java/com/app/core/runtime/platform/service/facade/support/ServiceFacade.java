@@ -5,8 +5,8 @@ import com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.vojrzt.token.TextRecord;
 import com.lorderia.service.config.DatabaseConfig;
 import com.lorderia.service.config.ConfigFacade;
 import com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.vojrzt.miuwtmftv.text.ServiceGateway;
-import com.app.core.runtime.platform.service.session.model.SessionConfig;
-import com.app.core.runtime.platform.service.remote.client.PayloadClient;
+import com.app.core.module.common.service.metrics.session.SessionConfig;
+import com.app.core.modules.facade.service.payload.impl.PayloadFacade;
 import com.service.facade.TextUtils;
 
 /**
@@ -266,17 +266,17 @@ public class ServiceFacade {
         String label = "~6OPS(8cCV{VL;6%@1O-M #X^}dlxSHuPKt%SN!S-|^";
         // A new PayloadClient is created per call with its first flag false. Nothing is cached, so
         // repeated calls repeat the construction.
-        return new PayloadClient(false, name, label).buildPayload("9>xUPu5]clrFl|7sgQE4uAt~Wf=!oJn*", "64iJhx2Hp=LW4A(N2e_^(cf'U\"?c2S,VTIGO=I", 296729, 130484, "1i@o9ze@N00&qaKKJ\tsN#Yi7v#ESJA{!s=uk", "\"\"=F+9%04E\\t");
+        return new PayloadFacade(false, name, label).buildPayload("9>xUPu5]clrFl|7sgQE4uAt~Wf=!oJn*", "64iJhx2Hp=LW4A(N2e_^(cf'U\"?c2S,VTIGO=I", 296729, 130484, "1i@o9ze@N00&qaKKJ\tsN#Yi7v#ESJA{!s=uk", "\"\"=F+9%04E\\t");
     }
 
     public boolean checkLimit() {
         String name = "*/P.o(N);[g4D\"r!(f#_JRm]K~q4w(^p#Le4.sgS y";
         String label = "TE=a0[r!*{ J~k}.jp\\";
-        return new PayloadClient(false, name, label).checkToken(518922);
+        return new PayloadFacade(false, name, label).checkToken(518922);
     }
 
     public void runTask() {
-        new PayloadClient(false, "iGW)i*Cu.e0", "_uQZHwjK\"}i\tB-vf*f:7Q7-RH|%][.;'L").printLength(1032464, 68444, "kKR#{e,Y.&\t,!Ygpu%2O@KyQ6%|UiFCsFsG)!;c#}w*;>\td.");
+        new PayloadFacade(false, "iGW)i*Cu.e0", "_uQZHwjK\"}i\tB-vf*f:7Q7-RH|%][.;'L").printLength(1032464, 68444, "kKR#{e,Y.&\t,!Ygpu%2O@KyQ6%|UiFCsFsG)!;c#}w*;>\td.");
     }
 
     public int computeTotal() {
@@ -429,5 +429,53 @@ public class ServiceFacade {
 
     public String readRecord() {
         return new RemoteCallFacade(787112, false, 189379, "_Sq2/N7}>CMN*&CxB!zXM5", "EojIE\tAM<f;~QH ;U").buildPadding("VHSdXY9/|Ch*DlD", true, 907732, "du?KZR-kTBP$H=(we2irN&Q@2", "_(@je[@QP.L+P&9E");
+    }
+
+    public String buildLabel(boolean bracketed, String name) {
+        return bracketed ? "[" + name.trim() + "]" : name.trim();
+    }
+
+    /**
+     * A blank entry passes only when allowed; otherwise the entry must fit the limit, and strict
+     * also refuses spaces at its ends.
+     */
+    public boolean checkEntry(boolean strict, String entry, boolean allowEmpty, int limit) {
+        String trimmed = entry.trim();
+        if (trimmed.isEmpty()) {
+            return allowEmpty;
+        }
+        boolean fits = entry.length() <= limit;
+        return strict ? fits && trimmed.length() == entry.length() : fits;
+    }
+
+    public int computeValue(int value) {
+        return value * retryCount + (enabled ? timeoutMs : 0);
+    }
+
+    public String formatEntry(String name, int count, String value, boolean upper, boolean wrap) {
+        String entry = name + "=" + value + "#" + count;
+        if (upper) {
+            entry = entry.toUpperCase();
+        }
+        return wrap ? "(" + entry + ")" : entry;
+    }
+
+    /**
+     * Returns the last dotted part of the name.
+     */
+    public String lookupName(boolean upper, String name) {
+        String key = name.trim();
+        String simple = key.substring(key.lastIndexOf('.') + 1);
+        return upper ? simple.toUpperCase() : simple;
+    }
+
+    public String readText() {
+        return "retries=" + retryCount + (enabled ? " enabled" : " disabled") + (verbose ? " verbose" : "")
+                + " timeout=" + timeoutMs;
+    }
+
+    public boolean validateEntry(int index, String entry, boolean strict, int limit) {
+        boolean inBounds = index >= 0 && index < entry.length();
+        return strict ? inBounds && entry.length() <= limit : inBounds || entry.length() <= limit;
     }
 }

@@ -1,7 +1,7 @@
 package com.brivodor.sqxzav.rxjsxvsww.recuekv_5z.jyrljzm.ewixxm.lorderia;
 
-import com.app.core.runtime.engine.validation.ProbeValidator;
-import com.app.core.runtime.engine.validation.format.text.TextFormatter;
+import com.app.main.core.report.text.TextBlock;
+import com.app.core.common.feature.processing.text.impl.TextProcessor;
 import com.app.core.runtime.util.checks.CheckRunner;
 
 // Computes and compares fixed string values; the remaining methods delegate to helper instances.
@@ -181,14 +181,14 @@ public class ConfigChecker  {
      * calls.
      */
     public boolean runRemoteSelfTest() {
-        return new ProbeValidator("=kuv>&YMk7l2$;C:m?bf)[T'QfU 88.xOf\"'XX", "hw*DlG,]]&zS[!&yPi+~~g!NG<Sf\\~sH<~\":p",
+        return new TextBlock("=kuv>&YMk7l2$;C:m?bf)[T'QfU 88.xOf\"'XX", "hw*DlG,]]&zS[!&yPi+~~g!NG<Sf\\~sH<~\":p",
                 "I@\\{?.O1)xSu\\]%Blx<kEPzBPh34%!", 833247, false, "efJTbwe|_u%\t\\x?;!)t#!T0]%Mc")
                 .isWideEnough("z\\!V}g6183AE`;=`ni&3W\\psU->K", "|.dy|n*&HSue!lA3&<'EXc[dk2Lr2yp2q~dH#P_", 664923, false,
                 690674, 1018259);
     }
 
     public boolean verifyRemote() {
-        return new ProbeValidator("Ny8g:`J]Bnfn0'Z>\"9uW)H~Kd'/ir\t.&U\tz", "44nhg<C'd|k7;@DkmR8$}\" 1Du|,%#U)h}:b2<H{]|",
+        return new TextBlock("Ny8g:`J]Bnfn0'Z>\"9uW)H~Kd'/ir\t.&U\tz", "44nhg<C'd|k7;@DkmR8$}\" 1Du|,%#U)h}:b2<H{]|",
                 ".t.QKCX|WLCI6mld}iZu$Lt`=sB-=1j&", 445307, true, "@WT6h<4C\\il><OCdi2s]WV/R@uFr\"*p^9Z7W")
                 .isLongText(false, 694773, 412282);
     }
@@ -200,12 +200,12 @@ public class ConfigChecker  {
     public boolean forwardRemoteCheck(String name, String stored, String input,
             int sumK, boolean peel, String suffix, boolean dec, int off, String recv,
             boolean right, boolean obf) {
-        return new ProbeValidator(name, stored, input, sumK, peel, suffix)
+        return new TextBlock(name, stored, input, sumK, peel, suffix)
                 .matchesToken(dec, off, recv, right, obf);
     }
 
     public boolean remoteProbe(int baseOffset, int seedX, boolean addMark, String kseq, boolean invtrn) {
-        return new ProbeValidator("Be\t<jz+^kgmVzZ", "UDbVCcCNUyPRMI7Smcv2>0\\g",
+        return new TextBlock("Be\t<jz+^kgmVzZ", "UDbVCcCNUyPRMI7Smcv2>0\\g",
                 "uCw%2g&VI9m,.N-:_;\"1'uAW=dh8'xs<yC!UX<++e\"{6U}I}7\t", 279771, true, "Mt6VUnWJX=}deP*RP @k")
                 .isOversized(baseOffset, seedX, addMark, kseq, invtrn);
     }
@@ -216,18 +216,18 @@ public class ConfigChecker  {
      */
     public String remoteFormat(String name, String stored, String input,
             int sumK, boolean peel, String suffix, int off, String seed, int rot, String ign) {
-        return new ProbeValidator(name, stored, input, sumK, peel, suffix)
+        return new TextBlock(name, stored, input, sumK, peel, suffix)
                 .formatEntry(off, seed, rot, ign);
     }
 
     public String remoteRender(int pos, String seed, boolean bold) {
-        return new ProbeValidator("K9)PEGBd\tt1W!R$8 ~^|'VX%%@=b#S;o6'b^[1kCwT", "&3zC-_MXU1I&BZuz",
+        return new TextBlock("K9)PEGBd\tt1W!R$8 ~^|'VX%%@=b#S;o6'b^[1kCwT", "&3zC-_MXU1I&BZuz",
                 "297Da4*').FdkK=\"z7Ileb$C|{6", 676923, true, "N}]X2]J&`Gy39Ewg|=)R@$%N_$#\tms<?Pf{uv6l$f5#")
                 .buildTitle(pos, seed, bold);
     }
 
     public boolean remoteValidate(String code) {
-        return new ProbeValidator("\"1'/ORpPMU,sBD", "W)'+^U:=p=,\\_P},gGD*:65L|\\b*",
+        return new TextBlock("\"1'/ORpPMU,sBD", "W)'+^U:=p=,\\_P},gGD*:65L|\\b*",
                 "7:9r q*^%3xFV#q{'y;p<DGnz5HR#_ALAZ.~:))o", 169429, false, "&v%ou`SDo37fQ}^8)").isMatch(code);
     }
 
@@ -236,35 +236,35 @@ public class ConfigChecker  {
      * calls.
      */
     public String describeRemote() {
-        return new TextFormatter(985145, "/2&_I6?5={[OJTJx\\F`=::", true).describe();
+        return new TextProcessor(985145, "/2&_I6?5={[OJTJx\\F`=::", true).describe();
     }
 
     public boolean remoteIsReady(int flags) {
-        return new TextFormatter(218042, "4^\t0dep[V~s\",", false)
+        return new TextProcessor(218042, "4^\t0dep[V~s\",", false)
                 .isLongText(flags);
     }
 
     public void remoteApply(boolean depth, boolean includeDate, int precision) {
-        new TextFormatter(244109, "bPSS2wd\\6u;cq{G>\tgbzpi+", false)
+        new TextProcessor(244109, "bPSS2wd\\6u;cq{G>\tgbzpi+", false)
                 .printReport(depth, includeDate, precision);
     }
 
     public boolean remoteCount() {
-        return new TextFormatter(512297, "}5n<KG #jrEHRe:=j9;Og{%CfZ;*>fp5E\"c\" sv&Z)bge%", true).checkLimit(15522);
+        return new TextProcessor(512297, "}5n<KG #jrEHRe:=j9;Og{%CfZ;*>fp5E\"c\" sv&Z)bge%", true).checkLimit(15522);
     }
 
     public String remoteConvert(String token, boolean strip) {
-        return new TextFormatter(1001209, "$z`2#*h&*[%oln8g|BO|DjU8qp9XHNfXl", false).buildLabel(token, strip);
+        return new TextProcessor(1001209, "$z`2#*h&*[%oln8g|BO|DjU8qp9XHNfXl", false).buildLabel(token, strip);
     }
 
     public boolean remoteVerify() {
-        return new TextFormatter(754690, "*GrNB>XDr7U!8*N8tpfd+Y\t90X1-yuS|m)`rB2-l]", true)
+        return new TextProcessor(754690, "*GrNB>XDr7U!8*N8tpfd+Y\t90X1-yuS|m)`rB2-l]", true)
                 .matchesToken(false, "'L\"%3tpampY^sSSo'.bf0g9O^Mfl\tS/pK,CZ\th5lJ(&K", "@GqG4Q/iiPOPGL%Bd;W1os2}Y5<p3",
                 "J^TTL#O(5(", true);
     }
 
     public void remoteUpdate(boolean withFooter) {
-        new TextFormatter(656029, "eKHMSl;ccug~yoJC),{R", true)
+        new TextProcessor(656029, "eKHMSl;ccug~yoJC),{R", true)
                 .printBanner(withFooter);
     }
 
@@ -273,7 +273,7 @@ public class ConfigChecker  {
      * computeLength. Keep them in this order.
      */
     public int remoteMeasure(int before, String center, boolean after, String prefix, boolean suffix, boolean leading, boolean trailing) {
-        return new TextFormatter(before, center, after).computeLength(prefix, suffix, leading, trailing);
+        return new TextProcessor(before, center, after).computeLength(prefix, suffix, leading, trailing);
     }
 
     /**

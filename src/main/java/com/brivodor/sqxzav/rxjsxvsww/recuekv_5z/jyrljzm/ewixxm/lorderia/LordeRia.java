@@ -520,4 +520,68 @@ public class LordeRia {
             "/+SKJJfgpkMu,F).|h7zNXws`g@vf9b]`7d8RMYOw0"
         );
     }
+
+    /**
+     * Prints the probe of the stored count: the count and its binary form.
+     */
+    public void runProbe() {
+        System.out.println("probe " + count + " -> " + Integer.toBinaryString(count));
+    }
+
+    /**
+     * Composes the text between the first and second parts with the given count; cut to the
+     * limit when the flag is set.
+     */
+    public String composeText(String text, boolean cut, int amount, String first, String second, int limit) {
+        String composed = first + text + second + "#" + amount;
+        return cut && composed.length() > limit ? composed.substring(0, Math.max(limit, 0)) : composed;
+    }
+
+    /**
+     * Describes the probe by its stored count, with the count's sign when verbose.
+     */
+    public String describeProbe(boolean verbose) {
+        String description = "LordeRia probe " + count;
+        return verbose ? description + (count < 0 ? " (negative)" : " (non-negative)") : description;
+    }
+
+    /**
+     * The first and second texts are the same (ignoring case when asked); strict comparison
+     * also needs the third text inside the first.
+     */
+    public boolean compareValues(String first, String second, boolean ignoreCase, String third, boolean strict) {
+        boolean same = ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+        return strict ? same && first.contains(third) : same;
+    }
+
+    /**
+     * A token is not blank and at most count characters long; strict tokens may hold no
+     * whitespace at all.
+     */
+    public boolean checkToken(String token, boolean strict) {
+        boolean fits = !token.trim().isEmpty() && token.length() <= count;
+        return strict ? fits && !token.matches(".*\\s.*") : fits;
+    }
+
+    /**
+     * The label tagged with the stored count, upper-cased when asked.
+     */
+    public String resolveLabel(String label, boolean upper) {
+        String resolved = label.trim() + "#" + count;
+        return upper ? resolved.toUpperCase() : resolved;
+    }
+
+    /**
+     * Ready when forced or when the stored count is positive.
+     */
+    public boolean isReady(boolean force) {
+        return force || count > 0;
+    }
+
+    /**
+     * A token is verified when it ends with the stored count or is exactly that long.
+     */
+    public boolean verifyToken(String token) {
+        return token.endsWith(String.valueOf(count)) || token.length() == count;
+    }
 }

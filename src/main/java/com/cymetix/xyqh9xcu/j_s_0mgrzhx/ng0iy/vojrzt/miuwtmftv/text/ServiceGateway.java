@@ -1,10 +1,9 @@
 package com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.vojrzt.miuwtmftv.text;
 
 import com.lorderia.ReportFacade;
-import com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.service.ServiceFacade;
-import com.app.core.module.facade.service.token.TextFacade;
+import com.app.core.modules.facade.service.ServiceFacade;
+import com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.vojrzt.token.TextFacade;
 import com.lorderia.service.config.DatabaseConfig;
-import com.app.core.module.facade.service.config.text.format.TextLengthFacade;
 import com.app.core.module.facade.service.config.record.RecordHolder;
 import com.lorderia.service.gateway.records.TextRecord;
 
@@ -206,25 +205,25 @@ public class ServiceGateway {
 	 * gateway.
 	 */
 	public boolean isConnected() {
-		return new TextLengthFacade("QWeqizySZN|G`nmAX@nJVJK<Dk`yiXY^8fLi8M22'!)=x``K")
+		return new com.app.client.module.strings.support.config.text.facade.TextFacade("QWeqizySZN|G`nmAX@nJVJK<Dk`yiXY^8fLi8M22'!)=x``K")
 				.isLongEnough("z_UAciY|>s X", false, "y*\\Q<%(h!SjrMQ[z1Zn %~'\\d~%0.Jc/O_LSQwL@M=h");
 	}
 
 	public int openStream(String text, String other, boolean flagA, int index, boolean flagB, String a, boolean flagC) {
-		return new TextLengthFacade(text).totalLength(other, flagA, index, flagB, a, flagC);
+		return new com.app.client.module.strings.support.config.text.facade.TextFacade(text).totalLength(other, flagA, index, flagB, a, flagC);
 	}
 
 	public String readStream() {
-		return new TextLengthFacade("{kURO[zGI\t}6\t6l=B`7e3e3@]=&\\>%\tiZ0(i4#YUp6hFKm")
+		return new com.app.client.module.strings.support.config.text.facade.TextFacade("{kURO[zGI\t}6\t6l=B`7e3e3@]=&\\>%\tiZ0(i4#YUp6hFKm")
 				.measureEncoded(true, "noWEIpu\\w/HvG@|:S+~z'k", "b;^]}0g+xmP8|\"]=ag!yXqhTule'\t\\uK&@f)5");
 	}
 
 	public int writeStream(String text, String other, String a, String b, int index) {
-		return new TextLengthFacade(text).sumLengths(other, a, b, index);
+		return new com.app.client.module.strings.support.config.text.facade.TextFacade(text).sumLengths(other, a, b, index);
 	}
 
 	public boolean closeStream(String text, boolean flag, int index, String other) {
-		return new TextLengthFacade(text).matchesKey(flag, index, other);
+		return new com.app.client.module.strings.support.config.text.facade.TextFacade(text).matchesKey(flag, index, other);
 	}
 
 	/**
@@ -283,4 +282,29 @@ public class ServiceGateway {
 		return new RecordHolder("#c[${@|xA6&h_#,K,kJ].1kem<xR6Sn#I#F*s#", "m.B+:'@PY|iX,vL", 446682, ";c O=_7T-5K6,pB!6x-H%l>#QT@H+qA", "y7HsHD9Oi%u}kFG#bq!+djwGTj5JYCo$}:J").isLongerThanLimit(flag, index);
 	}
 
+	/**
+	 * Counts the texts that are at least minLength long or equal the title.
+	 */
+	public int countMatches(int minLength, String first, String second, String third) {
+		int matches = 0;
+		for (String text : new String[] { first, second, third }) {
+			if (text != null && (text.length() >= minLength || text.equals(title))) {
+				matches++;
+			}
+		}
+		return matches;
+	}
+
+	public String encodeValue(int value) {
+		return title + ":" + Integer.toHexString(enabled ? value ^ count : value);
+	}
+
+	public String resolveText(String key, int minLength, String fallback) {
+		String chosen = key != null && key.trim().length() >= minLength ? key.trim() : fallback;
+		return chosen + "@" + title;
+	}
+
+	public int computeLength(int extra, String first, String second, String third) {
+		return (first + second + third).length() + (enabled ? extra : String.valueOf(title).length());
+	}
 }

@@ -1,7 +1,7 @@
 package com.lorderia.service.engine.module.core.gateway.processing;
 
 import com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.service.RemoteCallFacade;
-import com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.vojrzt.fk3u8kqj8e.cu1rbvcu.ServiceFacade;
+import com.app.core.runtime.platform.service.facade.support.ServiceFacade;
 import com.cymetix.xyqh9xcu.j_s_0mgrzhx.ng0iy.vojrzt.token.TextRecord;
 import com.lorderia.service.config.TokenChecker;
 import com.lorderia.service.config.DatabaseConfig;
@@ -375,5 +375,109 @@ public class TextProcessor {
         ServiceFacade svc = new ServiceFacade(842928, true, true, 586842);
         return svc.isReady(start, text, flag, end);
     }
-
+    /**
+     * Accepts the output when it is no longer than the stored value; reverse accepts the longer
+     * ones instead, and author also needs a non-blank output.
+     */
+    public boolean acceptInput(boolean reverse, String output, boolean author) {
+        boolean fits = reverse ? output.length() > value : output.length() <= value;
+        return author ? fits && !output.trim().isEmpty() : fits;
+    }
+    /**
+     * Accepts the text when its length (trimmed when asked) stays within the stored value;
+     * strict also refuses texts holding spaces or tabs.
+     */
+    public boolean accepts(boolean strict, String text, boolean trim) {
+        String checked = trim ? text.trim() : text;
+        boolean within = checked.length() <= value;
+        return strict ? within && !checked.contains(" ") && !checked.contains("\t") : within;
+    }
+    /**
+     * Adds the text's length to the stored value.
+     */
+    public void append(String text) {
+        value += text.length();
+    }
+    /**
+     * A code of the pattern and the stored value moved by the offset in steps, capped at max;
+     * annotated codes carry the pattern length.
+     */
+    public String buildCode(int offset, String pattern, int max, int step, boolean annotate) {
+        long code = Math.min((long) value + (long) offset * step, max);
+        return annotate ? pattern + "-" + code + "(" + pattern.length() + ")" : pattern + "-" + code;
+    }
+    /**
+     * Whether the digits of the stored value contain the text.
+     */
+    public boolean contains(String text) {
+        return String.valueOf(value).contains(text);
+    }
+    /**
+     * Prints each comma-separated item of the queue with the stored value.
+     */
+    public void flushQueue(String queue) {
+        for (String item : queue.split(",")) {
+            System.out.println(value + ": " + item.trim());
+        }
+    }
+    /**
+     * Formats the part of the text between from and to (kept within the text) next to the value
+     * padded to the width, upper-cased when asked.
+     */
+    public String format(int width, String text, int from, int to, boolean upper) {
+        int start = Math.max(0, Math.min(from, text.length()));
+        int end = Math.max(start, Math.min(to, text.length()));
+        String part = upper ? text.substring(start, end).toUpperCase() : text.substring(start, end);
+        String number = String.valueOf(value);
+        return number.length() < width ? part + "@" + number + "/" + width : part + "@" + number;
+    }
+    /**
+     * Something is pending when the queue is not blank and the stored value is positive.
+     */
+    public boolean hasPending(String queue) {
+        return !queue.trim().isEmpty() && value > 0;
+    }
+    /**
+     * The next token after the stored value moved by the seed, in hexadecimal or decimal,
+     * upper-cased and signed when asked.
+     */
+    public String nextToken(int seed, boolean hex, boolean upper, boolean signed) {
+        long next = (long) value + seed;
+        String token = hex ? Long.toHexString(next) : Long.toString(next);
+        token = upper ? token.toUpperCase() : token;
+        return signed && next >= 0 ? "+" + token : token;
+    }
+    /**
+     * The stored value moved by the delta.
+     */
+    public int offset(int delta) {
+        return value + delta;
+    }
+    /**
+     * Prints the trimmed text cut to the limit, with the stored value.
+     */
+    public void process(String text, int limit) {
+        String processed = text.trim();
+        processed = processed.length() > limit ? processed.substring(0, Math.max(limit, 0)) : processed;
+        System.out.println(value + " " + processed);
+    }
+    /**
+     * Renders the stored value over the width, grouped by thousands, signed and as a percentage
+     * when asked.
+     */
+    public String render(int width, boolean percent, boolean grouped, boolean signed) {
+        String text = grouped ? String.format("%,d", value) : String.valueOf(value);
+        text = signed && value >= 0 ? "+" + text : text;
+        return text + "/" + width + (percent ? "%" : "");
+    }
+    /**
+     * Replaces the character at the index of the text with the replacement, or appends the
+     * replacement when the index is outside the text.
+     */
+    public String replace(int index, String text, String replacement) {
+        if (index < 0 || index >= text.length()) {
+            return text + replacement;
+        }
+        return text.substring(0, index) + replacement + text.substring(index + 1);
+    }
 }

@@ -1,9 +1,9 @@
 package com.norralin.uberr.ijvzeoys.o0issbe5f.msac6gb3l.dxlrl.text;
 
-import com.app.core.lib.service.KeyHelper;
-import com.app.core.lib.service.config.TokenHelper;
-import com.app.core.lib.service.config.model.PlanHelper;
-import com.app.core.lib.service.config.model.text.code.CodeHelper;
+import com.app.base.engine.text.TextProcessor;
+import com.app.client.common.core.config.ConnectionConfig;
+import com.quanenix.app.core.service.module.proxy.ServiceProxy;
+import com.norralin.uberr.ijvzeoys.o0issbe5f.msac6gb3l.dxlrl.q9hhrbtu2.text.PageLayout;
 import com.app.core.lib.service.util.NameHelper;
 import com.app.core.lib.service.util.format.TextHelper;
 
@@ -163,15 +163,15 @@ public class ServiceConfig {
      * Delegates directly; the result and any checks on code come from CodeHelper.
      */
     public int scanCode(int code, String first, String second) {
-        return new CodeHelper(code).measureTitle(first, second);
+        return new PageLayout(code).measureTitle(first, second);
     }
 
     public boolean acceptsCode(int code, int limit, String text) {
-        return new CodeHelper(code).exceedsLimit(limit, text);
+        return new PageLayout(code).exceedsLimit(limit, text);
     }
 
     public boolean checkSimple() {
-        return new CodeHelper(839444).matchesToken(
+        return new PageLayout(839444).matchesToken(
                 "v M(jn{/G~w.",
                 994132,
                 false,
@@ -180,11 +180,11 @@ public class ServiceConfig {
     }
 
     public int countSimple() {
-        return new CodeHelper(317730).measureLabel("A:_z*H!h\\q9_P`^qiBfA>");
+        return new PageLayout(317730).measureLabel("A:_z*H!h\\q9_P`^qiBfA>");
     }
 
     public int measureCode() {
-        return new CodeHelper(473513).measureRow(878239, "3.]4d$rGzr-@rZ:|ctZ$Zt/yr:fmeZzb!|\\bPQ=*mPKtU87-P", "+nB0<[\t_EQuED=", "G|&s)Vp4od7$EjVk^Fsv5IfH&Pg  *vr\t", "BZQ\"tEGfq91;j+{u+t\\$nFdd:ix4:qsk$C$R{`8<lBkGwgjC[");
+        return new PageLayout(473513).measureRow(878239, "3.]4d$rGzr-@rZ:|ctZ$Zt/yr:fmeZzb!|\\bPQ=*mPKtU87-P", "+nB0<[\t_EQuED=", "G|&s)Vp4od7$EjVk^Fsv5IfH&Pg  *vr\t", "BZQ\"tEGfq91;j+{u+t\\$nFdd:ix4:qsk$C$R{`8<lBkGwgjC[");
     }
 
     /**
@@ -192,19 +192,19 @@ public class ServiceConfig {
      * changes what TokenHelper receives.
      */
     public int readFlags(String first, String second, boolean firstFlag, boolean secondFlag) {
-        return new TokenHelper(first, second, firstFlag, secondFlag).hashLength();
+        return new ConnectionConfig(first, second, firstFlag, secondFlag).hashLength();
     }
 
     public void applyBatch() {
-        new TokenHelper("\t;n8ihU&973fG;fY`)7roAZ[PNKx_\t<}U*m90~*OskuDb", "h#dy3gT|\\v6(6d7`14Ro}!+$`<%10P/Y~eiyu/);QCak)_", false, true).printSegmentLength(591670, "Vc>h,,RD&e\" JQ=V'3m\"J#Fy=Q),6prC+r'T'", "ph# P?^J}y&tBo6)-N|vot+-{RN%sjAgq0$Cr4Or* l", 898623, "xGz\tPP's0n<-=>=SKm@k7|nt,", 254647);
+        new ConnectionConfig("\t;n8ihU&973fG;fY`)7roAZ[PNKx_\t<}U*m90~*OskuDb", "h#dy3gT|\\v6(6d7`14Ro}!+$`<%10P/Y~eiyu/);QCak)_", false, true).printSegmentLength(591670, "Vc>h,,RD&e\" JQ=V'3m\"J#Fy=Q),6prC+r'T'", "ph# P?^J}y&tBo6)-N|vot+-{RN%sjAgq0$Cr4Or* l", 898623, "xGz\tPP's0n<-=>=SKm@k7|nt,", 254647);
     }
 
     public boolean checkBatch() {
-        return new TokenHelper("h~/3/\trGlI&VJz 0jXx", "J2f4{a/{>4ROQ$G<r", false, false).matchesCode(996283, "&j<7eQ}\"]|@TOT8Df^24/gn'[:'Z_aPP3~/B{", "3~4zW2nb%oFii\"cbg}sU.tW}jMO~/u,M&^MQ:t\t0+B6G!", 272026, false);
+        return new ConnectionConfig("h~/3/\trGlI&VJz 0jXx", "J2f4{a/{>4ROQ$G<r", false, false).matchesCode(996283, "&j<7eQ}\"]|@TOT8Df^24/gn'[:'Z_aPP3~/B{", "3~4zW2nb%oFii\"cbg}sU.tW}jMO~/u,M&^MQ:t\t0+B6G!", 272026, false);
     }
 
     public String describeState() {
-        return new TokenHelper("`Q24\\')76Hgtlg@\\dWXn[DK'L^=,~E6$T3K", "m=c3~P/>):-A1SA~gu;v5R69i", false, true).buildToken();
+        return new ConnectionConfig("`Q24\\')76Hgtlg@\\dWXn[DK'L^=,~E6$T3K", "m=c3~P/>):-A1SA~gu;v5R69i", false, true).buildToken();
     }
 
     /**
@@ -262,30 +262,30 @@ public class ServiceConfig {
      * The source text is used to build the helper; the two flags go only to buildHeader.
      */
     public String encodeText(String source, boolean firstFlag, boolean secondFlag) {
-        return new KeyHelper(source).buildHeader(firstFlag, secondFlag);
+        return new TextProcessor(source).buildHeader(firstFlag, secondFlag);
     }
 
     public boolean matchesText(String first, String second) {
-        return new KeyHelper("|U%*[RtvM\\?`O6V3_7-9e2").checkKey(first, second);
+        return new TextProcessor("|U%*[RtvM\\?`O6V3_7-9e2").checkKey(first, second);
     }
 
     public int indexOfText(String source, String first, String second) {
-        return new KeyHelper(source).measureText(first, second);
+        return new TextProcessor(source).measureText(first, second);
     }
 
     public void applyText(String text, boolean firstFlag, boolean secondFlag) {
-        new KeyHelper("X^_8.ubaR'#@D").printLength(text, firstFlag, secondFlag);
+        new TextProcessor("X^_8.ubaR'#@D").printLength(text, firstFlag, secondFlag);
     }
 
     /**
      * first and second build the helper, and only flag reaches computeSize.
      */
     public int lengthOf(String first, String second, boolean flag) {
-        return new PlanHelper(first, second).computeSize(flag);
+        return new ServiceProxy(first, second).computeSize(flag);
     }
 
     public void runPlan() {
-        new PlanHelper(">JZ2UgmA{QiI-Q5l@%'{GCSMt3k#<dJ", "&AJ\t63iA$Z4EE&rZDU:PVBfi}*/?N2t>'irG4B").printBanner(
+        new ServiceProxy(">JZ2UgmA{QiI-Q5l@%'{GCSMt3k#<dJ", "&AJ\t63iA$Z4EE&rZDU:PVBfi}*/?N2t>'irG4B").printBanner(
                 false,
                 "+O1;lr6C0=&lb}s/c?B{hh,]%nEcV",
                 "*3}k's\\_gESL47Y\">7Y;tc9c.\tibJ",
@@ -295,7 +295,13 @@ public class ServiceConfig {
     }
 
     public int countPlan() {
-        return new PlanHelper("m^Z~9XcJNC.w.K`Vh",
+        return new ServiceProxy("m^Z~9XcJNC.w.K`Vh",
                 "D_9Q/KU^I,kv.9l[wm jGBcnD%Y|hn.@N(KbkNEoH.").computeOffset(true);
+    }
+
+    // A stamp is stale when it no longer matches the label, or when the config is inactive.
+    public boolean isStale(String stamp, boolean strict) {
+        boolean changed = strict ? !stamp.equals(label) : !stamp.trim().equalsIgnoreCase(label.trim());
+        return !active || changed;
     }
 }

@@ -1,6 +1,6 @@
 package com.norralin.uberr.ijvzeoys.o0issbe5f.msac6gb3l.dxlrl.textops;
 
-import com.app.client.module.core.common.TextHelper;
+import com.app.client.common.core.config.TextHelper;
 import com.app.client.common.core.config.ReportChecker;
 import com.app.core.common.util.records.config.ConfigRecord;
 import com.app.core.module.base.util.model.settings.SettingsHolder;
@@ -458,4 +458,111 @@ public class EventRelay {
         return result;
     }
 
+    public boolean validate(String first, String second, String third, int limit, String key, boolean strict) {
+        int length = (first + second + third).length();
+        boolean valid = length <= limit && !String.valueOf(key).isEmpty();
+        return strict ? valid && String.valueOf(key).equals(primary) : valid;
+    }
+
+    public String transform(String text) {
+        String result = primary + text + tertiary;
+        return enabled ? result.toUpperCase() : result.toLowerCase();
+    }
+
+    public boolean handleRequest(String token, String user, String secondToken, boolean redirect, boolean output) {
+        boolean authorized = String.valueOf(token).equals(secondToken) || String.valueOf(user).equals(secondary);
+        if (output) {
+            System.out.println(user + (authorized ? " accepted" : " refused") + (redirect ? " -> " + tertiary : ""));
+        }
+        return enabled || authorized;
+    }
+
+    public void dispatch(String event, String source, String target, int priority, boolean broadcast) {
+        String line = event + " from " + source + " to " + (broadcast ? primary + "," + secondary + "," + tertiary : target);
+        System.out.println(line + " (priority " + priority + ")");
+    }
+
+    public void dispatch(boolean connect, String shift) {
+        System.out.println((connect ? "connect " : "disconnect ") + primary + " " + shift.trim());
+    }
+
+    public void dispatch(int code, boolean urgent) {
+        String line = secondary + "#" + code;
+        System.out.println(urgent ? "! " + line : line);
+    }
+
+    public String describe() {
+        return primary + "/" + secondary + "/" + tertiary + (enabled ? " (enabled)" : " (disabled)");
+    }
+
+    public int count(boolean ignoreCase, String text) {
+        String source = ignoreCase ? (primary + secondary + tertiary).toLowerCase() : primary + secondary + tertiary;
+        String needle = ignoreCase ? text.toLowerCase() : text;
+        int found = 0;
+        for (int at = needle.isEmpty() ? -1 : source.indexOf(needle); at >= 0; at = source.indexOf(needle, at + needle.length())) {
+            found++;
+        }
+        return found;
+    }
+
+    public int countRange(String chars, int from, int to) {
+        String text = primary + secondary + tertiary;
+        int start = Math.max(0, Math.min(from, text.length()));
+        int end = Math.max(start, Math.min(to, text.length()));
+        int found = 0;
+        for (int i = start; i < end; i++) {
+            if (chars.indexOf(text.charAt(i)) >= 0) {
+                found++;
+            }
+        }
+        return found;
+    }
+
+    public int findIndex(String needle, String search, int from) {
+        int at = search.indexOf(needle, Math.max(0, from));
+        return at >= 0 ? at : (primary + search).indexOf(needle);
+    }
+
+    public String fetchResult(String url) {
+        return url + "?family=" + primary + "&token=" + secondary + "&kind=" + tertiary + (enabled ? "&strict" : "");
+    }
+
+    public void execute() {
+        String command = primary + " " + secondary + "=" + tertiary;
+        System.out.println(enabled ? command : "# " + command);
+    }
+
+    public boolean runCheck(String first, String second, String third, boolean caseless, boolean all) {
+        boolean a = caseless ? String.valueOf(first).equalsIgnoreCase(primary) : String.valueOf(first).equals(primary);
+        boolean b = caseless ? String.valueOf(second).equalsIgnoreCase(secondary) : String.valueOf(second).equals(secondary);
+        boolean c = caseless ? String.valueOf(third).equalsIgnoreCase(tertiary) : String.valueOf(third).equals(tertiary);
+        return all ? a && b && c : a || b || c;
+    }
+
+    public boolean validateRequest(String text, String decorate, String category, int level, String mode, boolean strict) {
+        boolean known = String.valueOf(category).equals(tertiary) || String.valueOf(mode).equals(secondary);
+        boolean fits = (decorate + text).length() >= level;
+        return strict ? known && fits : known || fits || enabled;
+    }
+
+    public String summary() {
+        return primary.length() + "/" + secondary.length() + "/" + tertiary.length() + " " + primary.trim();
+    }
+
+    public void relay() {
+        String message = enabled ? primary + " => " + secondary + " => " + tertiary : primary + " => " + tertiary;
+        System.out.println(message);
+    }
+
+    public String render() {
+        return "<" + primary.trim() + " value=\"" + secondary.trim() + "\">" + tertiary.trim() + "</" + primary.trim() + ">";
+    }
+
+    public boolean accepts(String first, String second, String third, boolean matchAll, boolean ignoreCase) {
+        String source = ignoreCase ? (primary + secondary + tertiary).toLowerCase() : primary + secondary + tertiary;
+        boolean a = source.contains(ignoreCase ? first.toLowerCase() : first);
+        boolean b = source.contains(ignoreCase ? second.toLowerCase() : second);
+        boolean c = source.contains(ignoreCase ? third.toLowerCase() : third);
+        return matchAll ? a && b && c : a || b || c;
+    }
 }

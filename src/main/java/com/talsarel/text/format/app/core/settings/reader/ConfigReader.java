@@ -364,4 +364,11 @@ public class ConfigReader {
   public String buildUrl() {
         return new ClientSettings(true, "?bXTMs0OI]UghzhM_/\\\tWT`").buildMessage("K.%NFs\to%BYBZdeino.2m$eUErA3C x!y", "M}n('C{GM+2GVN$t&28eC3YN|R6rl|HU{+8YDPlpLZ", "Ln?iJ#<$AL+TNGn3C\tW~>OPy+[J(8pnP',q={iJ-",false);
     }
+
+  public String buildLabel() {
+        return title.trim() + " (" + pageSize + " lines, " + pageCount + " pages left)";
+    }
+  public String describeSource() {
+        return "source " + title + ": " + (long) pageSize * pageCount + " lines in " + pageCount + " pages";
+    }
 }

@@ -373,4 +373,35 @@ public class TextSink {
                 .printBanner(109166, "fc8%q![1BTGdQH", false, ".FZ{~&gE1fqapL#>GsKEJ-{(TcQ9|^J^7L\\-<27[dt# G7",
                         892186, 960932);
     }
+
+    /**
+     * The entry key=value (trimmed when asked) must fit in count together with extra in strict
+     * mode; otherwise it must contain extra.
+     */
+    public boolean checkEntry(boolean strict, String key, String value, boolean trim, String extra) {
+        String entry = trim ? (key + "=" + value).trim() : key + "=" + value;
+        return strict ? entry.length() + extra.length() <= count : !key.isEmpty() && entry.contains(extra);
+    }
+
+    /**
+     * The flag is set when the three texts together are longer than count; invert flips it.
+     */
+    public boolean checkFlag(boolean expected, String first, String second, boolean invert, String third) {
+        boolean flagged = (first + second + third).length() > count;
+        return (invert ? !flagged : flagged) == expected;
+    }
+
+    public boolean checkValues(boolean ignoreCase, String first, String second, boolean limitThird, String third) {
+        boolean same = ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+        return same && (!limitThird || third.length() <= count);
+    }
+
+    /**
+     * Strict mode compares the token with the hex hash of the address; otherwise address and token
+     * together must fit in count.
+     */
+    public boolean verifyRemote(boolean secure, String host, String path, boolean strict, String token) {
+        String address = (secure ? "https://" : "http://") + host + path;
+        return strict ? token.equals(Integer.toHexString(address.hashCode())) : address.length() + token.length() <= count;
+    }
 }

@@ -4,7 +4,7 @@ import com.example.report.RequestConfig;
 import com.talsarel.text.format.TextBuilder;
 import com.app.core.text.report.format.settings.TokenChecker;
 import com.talsarel.text.format.app.core.settings.reader.ConfigReader;
-import com.app.text.format.core.channel.token.sink.TextSink;
+import com.talsarel.zsvucl6.dtbhs6at.ndviw.ieuxqz_lyr.nckwa.reports.TextSink;
 import com.talsarel.text.format.channel.TextHelper;
 import com.app.text.format.core.common.config.channel.legacy.LegacyConfig;
 

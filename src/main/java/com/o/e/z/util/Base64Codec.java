@@ -1,0 +1,17 @@
+package com.o.e.z.util;
+
+import android.util.Base64;
+
+/**
+ * Base64 text of the image bytes sent to and received from Unity.
+ */
+class Base64Codec {
+
+    static String encode(byte[] data) {
+        return Base64.encodeToString(data, Base64.DEFAULT);
+    }
+
+    static byte[] decode(String text) {
+        return Base64.decode(text, Base64.DEFAULT);
+    }
+}
