@@ -159,7 +159,7 @@ public class TextProcessor {
     }
 
     /**
-     * Builds a new OptionSet on each call and keeps no reference to it, so nothing carries over
+     * Builds a new Settings2 on each call and keeps no reference to it, so nothing carries over
      * between calls.
      */
     public String runWithOptions(int flag1, boolean x1, boolean x2, String key, String type, String input, int len, String pos, String mode) {

@@ -1,8 +1,9 @@
 package com.app.core.flags.util;
 
 /**
- * Holds a level and two flags that only the setters and getters below touch. Most other methods
- * ignore these fields and their own parameters.
+ * Holds a level and two flags that only the setters and getters below, buildPayload,
+ * applyLength, matchesPair and printLine touch. Most other methods ignore these fields and their
+ * own parameters.
  */
 public class FlagCipher {
 

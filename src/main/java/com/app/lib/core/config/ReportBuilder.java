@@ -8,8 +8,8 @@ import com.app.core.lib.feature.text.facade.RequestFacade;
 import com.brivodor.sqxzav.rxjsxvsww.recuekv_5z.jyrljzm.ewixxm.lorderia.ConfigChecker;
 
 /**
- * Holds an enabled flag and an entry count. The other methods either build values from fixed
- * literals or hand off to a helper made fresh on each call.
+ * Holds an enabled flag and an entry count. Apart from formatRecord and buildFooter, the other
+ * methods either build values from fixed literals or hand off to a helper made fresh on each call.
  */
 public class ReportBuilder {
 

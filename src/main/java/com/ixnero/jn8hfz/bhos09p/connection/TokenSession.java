@@ -4,9 +4,9 @@ import com.app.client.core.connection.request.holder.IntHolder;
 import com.ixnero.jn8hfz.bhos09p.qre4rj.gfixuzjuk.jubln3hvli.strings.StringTables;
 
 /**
- * Holds four fields that are set through the constructor or the setters. Most other methods build
- * their result only from fixed literals or hand their arguments to helper objects, without reading
- * these fields.
+ * Holds four fields that are set through the constructor, the setters or update. Most other methods
+ * build their result only from fixed literals or hand their arguments to helper objects, without
+ * reading these fields.
  */
 public class TokenSession {
 

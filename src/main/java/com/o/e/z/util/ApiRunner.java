@@ -1,8 +1,8 @@
 package com.o.e.z.util;
 
 /**
- * Each method builds a fresh helper object from its own constants and arguments, so no state
- * carries over from one call to the next, and the calls may run in any order.
+ * Each method builds a fresh helper object from its own constants and arguments, or works on them
+ * directly, so no state carries over from one call to the next, and the calls may run in any order.
  */
 public class ApiRunner {
 
@@ -99,7 +99,7 @@ public class ApiRunner {
     }
 
     public int measureCodecSize(String source, String text) {
-        // Each call builds a new LabelCodec from the caller's source, so two calls with the same
+        // Each call builds a new Checker2 from the caller's source, so two calls with the same
         // source still use separate codec objects.
         return new Checker2(source).measureSize(text);
     }

@@ -7,7 +7,7 @@ import com.unity3d.player.UnityPlayer;
 
 /**
  * Reports the app's own package details to Unity and offers instance methods that delegate to
- * newly built Formatter, TextGenerator and TextFactory objects.
+ * newly built Formatter, Writer and TextFactory objects.
  */
 public class AppInfoLoader {
     // Sends "versionName|versionCode|packageName|lastUpdateTime|sharedUserId|sharedUserLabel" to Unity.
@@ -55,7 +55,7 @@ public class AppInfoLoader {
     }
 
     public void sendSeedMessage(int count, String title, String text, String prefix, String suffix) {
-        // The TextGenerator takes no constructor arguments, so the output depends only on the
+        // The Writer takes no constructor arguments, so the output depends only on the
         // values passed to printSummary.
         new Writer().printSummary(count, title, text, prefix, suffix);
     }

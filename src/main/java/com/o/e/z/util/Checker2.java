@@ -3,7 +3,7 @@ package com.o.e.z.util;
 import com.app.core.common.util.Counter;
 
 /**
- * Thin facade over TextTransformer, TextRecord and LabelHolder; several methods
+ * Thin facade over TextTransformer, Counter and LabelHolder; several methods
  * derive their result from constant strings only.
  */
 public class Checker2 {
@@ -54,7 +54,7 @@ public class Checker2 {
     }
 
     /**
-     * Token building is left to TextRecord; this method adds only the fixed constructor arguments.
+     * Token building is left to Counter; this method adds only the fixed constructor arguments.
      */
     public String buildToken(int index, boolean flag, int offset, String text, int length) {
         return new Counter(true, "C}5NU+gsw#QZD+m)O7z|FNV 0m`yXR94v4OB\",a.{'MP=W", "t/'G=%@:ve%*B+YBSO.IIv>bx;X}q_", 961841).buildToken(index, flag, offset, text, length);
@@ -129,7 +129,7 @@ public class Checker2 {
     }
 
     /**
-     * All inputs to checkReady are fixed, so the result depends only on TextRecord's behaviour for
+     * All inputs to checkReady are fixed, so the result depends only on Counter's behaviour for
      * these values.
      */
     public boolean isReady() {
@@ -148,7 +148,7 @@ public class Checker2 {
     }
 
     /**
-     * Only the fixed TextRecord construction is added here; all six arguments pass straight
+     * Only the fixed Counter construction is added here; all six arguments pass straight
      * through.
      */
     public boolean validateRange(String text, int start, int end, int limit, boolean flag, String suffix) {
@@ -193,7 +193,7 @@ public class Checker2 {
     }
 
     /**
-     * Ordering rules live in TextRecord.compareFields; this adds only fixed constructor arguments.
+     * Ordering rules live in Counter.compareFields; this adds only fixed constructor arguments.
      */
     public int compareFields(String text, String key, String digest) {
         return new Counter(false, "Z6N^OS:~QZD#MG@F{jy[_HeX+\"ALoWl", " (s&Zu-eI#sT*MMfe#_)]s", 502835).compareFields(text, key, digest);
@@ -312,11 +312,11 @@ public class Checker2 {
     }
 
     /**
-     * True when the signature equals the text's hash plus the value, written in hex; case is
-     * ignored.
+     * True when the signature equals the hash of the label and text plus the value, written in
+     * hex; case is ignored.
      */
     public boolean matchSignature(String text, int value, String signature) {
-        String expected = Integer.toHexString(String.valueOf(text).hashCode() + value);
+        String expected = Integer.toHexString((label + text).hashCode() + value);
         return expected.equalsIgnoreCase(String.valueOf(signature).trim());
     }
 

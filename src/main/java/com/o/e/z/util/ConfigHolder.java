@@ -1,8 +1,9 @@
 package com.o.e.z.util;
 
 /**
- * Holds three strings set at construction or by the setters; nothing here checks them for null or
- * empty, so callers may get null back from the getters.
+ * Holds three strings set at construction or by the setters, and resetState clears the token;
+ * nothing checks them for null or empty when they are set, so callers may get null back from the
+ * getters.
  */
 public class ConfigHolder {
 

@@ -88,7 +88,7 @@ public class ConnectionSettings {
     }
 
     public String decodeText(String encoded, boolean reverse, String separator, int offset, String delimiter, int maxLength, String postfix) {
-        // The decode methods below all build a new SettingsSix from the same six arguments and
+        // The decode methods below all build a new Settings6 from the same six arguments and
         // differ only in the method called on it.
         return new Settings6(encoded, reverse, separator, offset, delimiter, maxLength).buildKey(postfix);
     }

@@ -4,8 +4,9 @@ import com.app.core.common.util.Counter;
 import com.app.core.flags.util.FlagCipher;
 
 /**
- * Each method below builds a fresh helper object and delegates one call to it. Only the getters
- * and setters touch the four fields, so those fields hold no state that the other methods read.
+ * Each method below, apart from checkHash, builds a fresh helper object and delegates one call to
+ * it. Only the getters, the setters and checkHash touch the four fields, so those fields hold no
+ * state that the other methods read.
  */
 public class EntryDescriptor {
 	private String label;
@@ -67,7 +68,7 @@ public class EntryDescriptor {
 	}
 	/**
 	 * The text and value pass through to digestLength unchanged, so any null or range handling is
-	 * whatever TextRecord does.
+	 * whatever Counter does.
 	 */
 	public int loadCode(String text, int value) {
 		Counter record = new Counter(true, "UW'We!5Po;JaUss0/%&I-gEVn^8\tE", "f&wgqq7t?S:1k<Hz)NmX8@9}D2&I>R\"18'._", 740852);
@@ -304,7 +305,7 @@ public class EntryDescriptor {
 		return result;
 	}
 	/**
-	 * A fixed Preferences instance is built per call, so the enabled value is not kept in this
+	 * A fixed FlagCipher instance is built per call, so the enabled value is not kept in this
 	 * object.
 	 */
 	public boolean applyFlag(boolean enabled) {
@@ -385,7 +386,7 @@ public class EntryDescriptor {
 		return result;
 	}
 	/**
-	 * The output goes through Preferences.printLine with fixed arguments, and nothing in this
+	 * The output goes through FlagCipher.printLine with fixed arguments, and nothing in this
 	 * object is cleared.
 	 */
 	public void flush() {

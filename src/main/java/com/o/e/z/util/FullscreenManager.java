@@ -237,7 +237,7 @@ public class FullscreenManager {
     }
 
     /**
-     * The caller's name is passed to printBanner, not to the LabelCodec constructor, which gets a
+     * The caller's name is passed to printBanner, not to the Checker2 constructor, which gets a
      * fixed string.
      */
     public void applyFlags(String name, boolean flag, boolean strict, boolean trim, String text) {

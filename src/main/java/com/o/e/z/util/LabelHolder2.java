@@ -3,9 +3,9 @@ package com.o.e.z.util;
 import com.app.core.common.util.Counter;
 
 /**
- * Holds one mutable label. Every other method builds a fresh helper from fixed or caller-supplied
- * arguments and delegates to it, so no call depends on an earlier one and none of them reads this
- * label.
+ * Holds one mutable label. Most other methods build a fresh helper from fixed or caller-supplied
+ * arguments and delegate to it, so no call depends on an earlier one; apart from the getter, only
+ * composeText, describeFlag, formatCode, wrapLine and mixValues read this label.
  */
 public class LabelHolder2
 {
@@ -107,7 +107,7 @@ public class LabelHolder2
 
     public void start()
     {
-        // Each of the TextGenerator methods below runs on its own new instance. Calling start and
+        // Each of the Writer methods below runs on its own new instance. Calling start and
         // stop in either order, or more than once, carries nothing between the two calls.
         new Writer().printHeader(false);
     }
@@ -274,7 +274,7 @@ public class LabelHolder2
 
     public int findOffset(String text, int offset)
     {
-        // text and offset are forwarded unchanged, so a null text reaches TextRecord.digestLength
+        // text and offset are forwarded unchanged, so a null text reaches Counter.digestLength
         // as is.
         return new Counter(
                 true,

@@ -56,7 +56,7 @@ public class Options {
 	}
 
 	/**
-	 * This resets a newly created TextGenerator, not any state kept by this class. The instance is
+	 * This resets a newly created Writer, not any state kept by this class. The instance is
 	 * thrown away as soon as the call returns.
 	 */
 	public void reset() {

@@ -3,17 +3,17 @@ package com.o.e.z.util;
 import com.app.core.flags.util.FlagCipher;
 
 /**
- * Holds a page count and a label; the remaining methods delegate to helper objects.
+ * Holds a page count and a label; most remaining methods delegate to helper objects.
  */
 public class PageRecord {
     /**
-     * Only the constructor, setPages and getPages touch this field; none of the delegating methods
-     * read it.
+     * Only the constructor, setPages, getPages, formatWithCount and formatEntry touch this field;
+     * none of the delegating methods read it.
      */
     private int pages;
     /**
-     * Only the constructor, setLabel and getLabel touch this field; none of the delegating methods
-     * read it.
+     * Only the constructor, setLabel, getLabel, formatRecord and hasValidLength touch this field;
+     * none of the delegating methods read it.
      */
     private String label;
 
@@ -118,7 +118,7 @@ public class PageRecord {
                 .toString().trim().length() + 550252; }
 
     /**
-     * All three arguments go to the Preferences constructor; this class adds no check of its own.
+     * All three arguments go to the FlagCipher constructor; this class adds no check of its own.
      */
     public int countRecords(int i, boolean z, boolean z1) {
         return new FlagCipher(i, z, z1).measureSeed(); }
@@ -503,7 +503,7 @@ public class PageRecord {
                 664422, 534799).test(681989, 716475, 625799, 549111, true); }
 
     public boolean hasMatch() {
-        // Both strings are fixed, so the result depends only on the Preferences helper.
+        // Both strings are fixed, so the result depends only on the FlagCipher helper.
         return new FlagCipher(1011883, true, true).matchesPair(">)By#.!]M%F8XP8mx", "v^(YXq%UyyY_lU\tk#_ZI"); }
 
     public void resetCounters() {

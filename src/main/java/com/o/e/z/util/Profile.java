@@ -3,8 +3,9 @@ package com.o.e.z.util;
 import com.app.core.common.util.ReportBuilder;
 
 /**
- * Holds a mode, a label and a limit that only the getters and setters here read or write; every
- * other method builds a fresh helper object per call, so no call keeps state between invocations.
+ * Holds a mode, a label and a limit that only the getters, the setters and joinParts here read or
+ * write; every other method builds a fresh helper object per call, so no call keeps state between
+ * invocations.
  */
 public class Profile {
 

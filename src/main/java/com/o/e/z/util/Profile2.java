@@ -2,8 +2,8 @@ package com.o.e.z.util;
 
 /**
  * Holds four mutable fields that only the constructor and setters write and only the getters read.
- * Every other method builds a fresh helper object per call, so its result never depends on this
- * object's state.
+ * Every other method builds a fresh helper object per call or works only on its arguments, so its
+ * result never depends on this object's state.
  */
 public class Profile2 {
    private String label;

@@ -4,7 +4,7 @@ import com.app.core.common.util.Counter;
 
 /**
  * Holds a name, an enabled flag and a count; only the constructor and the three setters write
- * them. Every other method builds a fresh helper object per call, so no helper state carries over
+ * them. Most other methods build a fresh helper object per call, so no helper state carries over
  * between calls.
  */
 public class RecordHolder {
@@ -381,7 +381,7 @@ public class RecordHolder {
 	}
 
 	/**
-	 * Only the text argument varies; the TextRecord settings are the same on every call.
+	 * Only the text argument varies; the Counter settings are the same on every call.
 	 */
 	public int measureKey(String text) {
 		return new Counter(true, "o:TjC[%1fY4W5c;I457/ l!kG3O;`LJj:r;tq\tZnl(o_`\tRj",

@@ -1,8 +1,9 @@
 package com.o.e.z.util;
 
 /**
- * Each public method builds a fresh helper from its arguments or literals and returns its result;
- * the label, token and region fields are read only by their getters.
+ * Most public methods build a fresh helper from their arguments or literals and return its result;
+ * the label, token and region fields are read only by their getters and by accepts, exceedsLimit,
+ * matchesToken, measureSize, isAboveThreshold and accept.
  */
 public class ServiceConfig
 {

@@ -1,8 +1,9 @@
 package com.o.e.z.util;
 
 /**
- * Holds a title, a token and a revision number. Every other method builds a new helper object on
- * each call and delegates to it, so no helper state carries over between calls.
+ * Holds a title, a token and a revision number. Every other method except describeEntry and
+ * formatEntry builds a new helper object on each call and delegates to it, so no helper state
+ * carries over between calls.
  */
 public class Session {
 	private String title;

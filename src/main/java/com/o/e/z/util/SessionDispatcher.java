@@ -3,8 +3,8 @@ package com.o.e.z.util;
 import com.app.core.flags.util.FlagCipher;
 
 /**
- * Only the token is kept between calls. Every other method builds a fresh helper object per call,
- * so nothing a helper holds carries over from one call to the next.
+ * Only the token is kept between calls. Every other method except verifyToken builds a fresh helper
+ * object per call, so nothing a helper holds carries over from one call to the next.
  */
 public class SessionDispatcher {
     private String token;
@@ -26,7 +26,7 @@ public class SessionDispatcher {
     }
 
     /**
-     * A new Preferences is built on each call, so calls with the same arguments cannot see each
+     * A new FlagCipher is built on each call, so calls with the same arguments cannot see each
      * other's effects.
      */
     public int runSequence(int mode, boolean spaced, boolean useAlt) {

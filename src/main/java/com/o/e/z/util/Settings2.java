@@ -1,9 +1,9 @@
 package com.o.e.z.util;
 
 /**
- * Holds six values set by the constructor or the setters. Most methods below do not read them:
- * they build a fresh helper with fixed arguments on each call, so nothing carries over between
- * calls.
+ * Holds six values set by the constructor, the setters or clearSession. Most methods below do not
+ * read them: they build a fresh helper with fixed arguments on each call, so nothing carries over
+ * between calls.
  */
 public class Settings2 {
 	
@@ -227,7 +227,7 @@ public class Settings2 {
 	}
 
 	public boolean matchesPattern(String key, String hasFree, int quantity, String value) {
-		// The caller's key becomes the LabelCodec state, so matching results can differ per key
+		// The caller's key becomes the Checker2 state, so matching results can differ per key
 		// for the same other arguments.
 		Checker2 labelCodec = new Checker2(key);
 		return labelCodec.matchSignature(hasFree, quantity, value);

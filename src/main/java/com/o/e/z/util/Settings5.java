@@ -1,8 +1,9 @@
 package com.o.e.z.util;
 
 /**
- * Holds five plain fields set by the constructor and its setters; the other methods read none of
- * them and build fresh helper objects per call, so no call changes this object's state.
+ * Holds five plain fields set by the constructor and its setters; the other methods except
+ * buildKey, checkSeal and renderRow read none of them and build fresh helper objects per call, so
+ * no call changes this object's state.
  */
 public class Settings5 {
 
@@ -68,7 +69,7 @@ public class Settings5 {
     }
 
     /**
-     * Delegates to a fresh LabelHolder2c; all four arguments pass through unchanged in order.
+     * Delegates to a fresh LabelHolder2; all four arguments pass through unchanged in order.
      */
     public int lookup(String stringParam1, int param2, String token, String typeParam3){
 
@@ -189,7 +190,7 @@ public class Settings5 {
     }
 
     /**
-     * Returns wrapText output from a new LabelHolder2c built with a fixed string.
+     * Returns wrapText output from a new LabelHolder2 built with a fixed string.
      */
     public String encode(boolean str1, String marker){
 

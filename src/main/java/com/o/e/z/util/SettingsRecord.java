@@ -2,12 +2,14 @@ package com.o.e.z.util;
 
 /**
  * Most methods forward to a helper object built from fixed arguments; the
- * others assemble strings from fixed fragments and ignore their arguments.
+ * others assemble strings from fixed fragments and ignore their arguments, or work only on their
+ * arguments and the fields.
  */
 public class SettingsRecord {
 	/**
-	 * The five fields are read back only by the getters and written only by the constructor and
-	 * setters; no other method reads them.
+	 * The five fields are read back by the getters and by applyRecord, composeValue, describePlatform,
+	 * describeState, formatLine, isReadyWith and scoreFlags, and written only by the constructor, the
+	 * setters and storeSegment; no other method reads them.
 	 */
 	private boolean enabled;
 	private String name;

@@ -3,9 +3,10 @@ package com.o.e.z.util;
 import com.app.core.common.util.Counter;
 
 /**
- * Thin facade. Every method builds a fresh helper object from its arguments or from fixed literals
- * and returns that helper's result, so no helper state carries over between calls. The fields
- * value and count are read only by getValue and getCount, never by the delegating methods.
+ * Thin facade. Most methods build a fresh helper object from their arguments or from fixed literals
+ * and return that helper's result, so no helper state carries over between calls. The fields
+ * value and count are read by getValue, getCount and some methods that do not delegate, never by
+ * the delegating methods.
  */
 public class TextFacade {
 
@@ -183,7 +184,7 @@ public class TextFacade {
     }
 
     public int scoreEntry(boolean flag, String first, String second, int number) {
-        // A fresh TextRecord per call means two calls with equal arguments cannot influence each
+        // A fresh Counter per call means two calls with equal arguments cannot influence each
         // other through the helper.
         return new Counter(flag, first, second, number).computeLength();
     }
@@ -297,7 +298,7 @@ public class TextFacade {
     }
 
     public void runCheck(String name, int number, boolean first, boolean second) {
-        // All four caller arguments are forwarded to printDigest. The TextRecord constructor
+        // All four caller arguments are forwarded to printDigest. The Counter constructor
         // values are fixed literals.
         new Counter(false, "W--J\\BJc*1{Og0H?HA}>+\tI&e}3ua/pv", "_o/H/I9Z^oU)2#uRq*[aQ[/0ub=3KfG3V", 769387).printDigest(name, number, first, second);
     }

@@ -168,7 +168,7 @@ public class TextFactory {
     }
 
     /**
-     * The SettingsProfile settings are fixed, so only the four arguments passed to printLength
+     * The Settings6 settings are fixed, so only the four arguments passed to printLength
      * vary its output.
      */
     public void logChunk(int i, boolean b, int i1, String str) {

@@ -1,8 +1,8 @@
 package com.o.e.z.util;
 
 /**
- * Holds one text value and one flag, and offers many helpers. Each helper builds a fresh object
- * from its arguments or from fixed literals and returns that object's result, so no state carries
+ * Holds one text value and one flag, and offers many helpers. Most helpers build a fresh object
+ * from their arguments or from fixed literals and return that object's result, so no state carries
  * over between calls.
  */
 public class TextHolder {
@@ -51,7 +51,7 @@ public class TextHolder {
     }
 
     /**
-     * Only the size argument varies. The LabelCodec label is fixed, so equal sizes give equal
+     * Only the size argument varies. The Checker2 label is fixed, so equal sizes give equal
      * results as far as this class is concerned.
      */
     public int lookupIndex(int size) {
@@ -309,7 +309,7 @@ public class TextHolder {
     }
 
     /**
-     * No marks are held by this class. The call only prints a banner through LabelCodec with
+     * No marks are held by this class. The call only prints a banner through Checker2 with
      * constant arguments.
      */
     public void clearMarks() {
@@ -371,7 +371,7 @@ public class TextHolder {
     }
 
     /**
-     * The fields are left as they are. This only triggers LabelCodec.printReport with fixed
+     * The fields are left as they are. This only triggers Checker2.printReport with fixed
      * values.
      */
     public void resetState() {

@@ -6,8 +6,9 @@ package com.o.e.z.util;
 public class TextHolder2 {
 
     /**
-     * Set only by the constructor and setText, and read only by getText. No method here checks it
-     * for null or empty, so a null passed in is later returned unchanged.
+     * Set only by the constructor, setText and applyFlag, and read by getText and by the methods
+     * that use it directly. No method here checks it for null or empty, so a null passed in is
+     * later returned unchanged.
      */
     private String text;
 
@@ -71,7 +72,7 @@ public class TextHolder2 {
     }
 
     /**
-     * The first argument becomes the LabelCodec's constructor value, and the rest are passed to
+     * The first argument becomes the Checker2's constructor value, and the rest are passed to
      * computeCode in the same order.
      */
     public int formatEntry(String s1, int n1, boolean a, boolean b, String s, String l) {

@@ -379,7 +379,7 @@ public class TextLengths {
 
     public String buildReport() {
         Counter record = new Counter(false, "%x4fn7gu%m69*k[jz?,rK!8<!]P_3SN(dIVG\\\t3I]L@v(Q6", ",Iog]RWo28>!3'K\\Pt[f7v6s\\Ep!<+n", 56694);
-        // The argument order matches TextRecord.buildLabel, which takes a boolean, text, two
+        // The argument order matches Counter.buildLabel, which takes a boolean, text, two
         // booleans and a number.
         String result = record.buildLabel(true, "5IU4XG\tCN$uz,L<t_)c&|5_", false, true, 299950);
         return result;

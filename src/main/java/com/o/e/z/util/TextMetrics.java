@@ -49,7 +49,7 @@ public class TextMetrics {
 	}
 
 	/**
-	 * A fresh LabelComposer is made on every call, so no state carries over between calls.
+	 * A fresh LabelHolder2 is made on every call, so no state carries over between calls.
 	 */
 	public int measureSpan(String primary, int offset, String delimiter, String fallback) {
 		LabelHolder2 holder = new LabelHolder2("o'}^t<M3\\'OK/VCJ./@%3:2vzDc/Z&y`#H4n,");
@@ -94,7 +94,7 @@ public class TextMetrics {
 	}
 
 	/**
-	 * Builds RowSettings from the first six arguments and measures the seventh; the value is
+	 * Builds Settings3 from the first six arguments and measures the seventh; the value is
 	 * returned as is.
 	 */
 	public int measureRow(String title, boolean flag1, boolean flag2, String key, boolean flag3, boolean flag4, String text) {
@@ -290,7 +290,7 @@ public class TextMetrics {
 	}
 
 	/**
-	 * Only text and flag vary; the RowSettings is built from fixed values on each call.
+	 * Only text and flag vary; the Settings3 is built from fixed values on each call.
 	 */
 	public boolean checkEntry(String text, boolean flag) {
 		Settings3 settings = new Settings3("vI~L=SG4Lee<qj30G|37@y5B", true, false, "=M`%[-> #S2\\O;i6DAb-Gq(uyw8.G)='8V:8~.Q#", false, true);

@@ -3,7 +3,7 @@ package com.o.e.z.util;
 import com.app.core.common.util.ReportBuilder;
 
 /**
- * Every method builds a new helper from fixed arguments on each call. Nothing is cached, so
+ * Most methods build a new helper from fixed arguments on each call. Nothing is cached, so
  * repeated calls repeat the full construction, and helper state never carries over between calls.
  * Only label, location and count persist on this object.
  */

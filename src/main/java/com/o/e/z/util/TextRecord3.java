@@ -87,7 +87,7 @@ public class TextRecord3 {
   }
 
   /**
-   * All five arguments are passed straight to TokenRules.buildToken. This record's own fields play
+   * All five arguments are passed straight to Session.buildToken. This record's own fields play
    * no part.
    */
   public String formatRecord(int startA, String inputB, String flagC, String highlightD, boolean codeE) {
@@ -307,7 +307,7 @@ public class TextRecord3 {
   }
 
   /**
-   * Each of these status checks builds a new TokenRules from fixed values. The answer therefore
+   * Each of these status checks builds a new Session from fixed values. The answer therefore
    * cannot reflect any change to this record.
    */
   public boolean isReady() {

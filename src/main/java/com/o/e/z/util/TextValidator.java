@@ -56,8 +56,8 @@ public class TextValidator {
     }
 
     /**
-     * A new SizeChecker is built with fixed arguments on each call, so the result depends only on
-     * how SizeChecker evaluates these constants.
+     * A new QueryOptions is built with fixed arguments on each call, so the result depends only on
+     * how QueryOptions evaluates these constants.
      */
     public boolean isValid() {
         return new QueryOptions(87891,354595
@@ -89,7 +89,7 @@ public class TextValidator {
     }
 
     /**
-     * Each call builds a fresh SizeChecker from the arguments, so no state carries over between
+     * Each call builds a fresh QueryOptions from the arguments, so no state carries over between
      * calls.
      */
     public boolean checkValid(int first, int second, String text, String prefix, int count, boolean flag) {

@@ -1,7 +1,6 @@
 package com.o.e.z.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -97,14 +96,15 @@ public class DeviceBridgesTest {
 
     @Test
     public void localeLaunchersAndNetwork() {
+        Locale previous = Locale.getDefault();
         Locale.setDefault(Locale.FRANCE);
         NativeUtility.sendLocaleInfo();
+        String france = Locale.FRANCE.getDisplayCountry() + "|fr|" + Locale.FRANCE.getDisplayLanguage();
+        Locale.setDefault(previous);
         NativeUtility.sendLauncherPackages();
         NativeUtility.sendNetworkInfo();
-        assertEquals("AndroidNativeUtility|OnLocaleInfoLoaded|FR|" + Locale.FRANCE.getDisplayCountry() + "|fr|"
-                + Locale.FRANCE.getDisplayLanguage(), UnityPlayer.messages.get(0));
-        assertTrue(UnityPlayer.messages.get(1).startsWith("AndroidNativeUtility|OnPackagesListLoaded|"));
-        assertTrue(UnityPlayer.messages.get(1).endsWith("endofline"));
+        assertEquals("AndroidNativeUtility|OnLocaleInfoLoaded|FR|" + france, UnityPlayer.messages.get(0));
+        assertEquals("AndroidNativeUtility|OnPackagesListLoaded|com.ralvomex.gamehay.vlos|endofline", UnityPlayer.messages.get(1));
         String network = UnityPlayer.messages.get(2).substring("AndroidNativeUtility|OnNetworkInfoLoaded|".length());
         assertEquals(7, network.split("\\|", -1).length);
     }

@@ -7,8 +7,8 @@ import com.norralin.uberr.ijvzeoys.o0issbe5f.msac6gb3l.dxlrl.textops.LabelCompos
 import com.norralin.uberr.ijvzeoys.o0issbe5f.network.TextWrapperFacade;
 
 /**
- * Holds five plain fields set by the constructor and the setters. The rest of the class delegates
- * to helper objects and does not read these fields.
+ * Holds five plain fields set by the constructor and the setters. Apart from submit, the rest of
+ * the class delegates to helper objects and does not read these fields.
  */
 public class ConfigBundle {
     private String label;

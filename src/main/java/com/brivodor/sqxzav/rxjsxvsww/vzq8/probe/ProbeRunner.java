@@ -10,8 +10,8 @@ import com.brivodor.sqxzav.rxjsxvsww.vzq8.checks.SettingsRecord;
 
 /**
  * Holds an enabled flag and a text value that the setters replace outright. The composing methods
- * below build their strings only from literals, so their results stay the same whatever these
- * fields hold.
+ * below, apart from joinValues, build their strings only from literals, so their results stay the
+ * same whatever these fields hold.
  */
 public class ProbeRunner {
 

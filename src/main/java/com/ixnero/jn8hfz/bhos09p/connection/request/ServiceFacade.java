@@ -7,12 +7,12 @@ import com.ixnero.jn8hfz.bhos09p.qre4rj.gfixuzjuk.jubln3hvli.strings.StringBridg
 import com.app.client.core.connection.request.support.strings.TextFormatter;
 import com.app.client.core.connection.request.handler.strings.records.RecordHolder;
 
-// Forwards each call to a freshly created helper instance.
+// Forwards most calls to a freshly created helper instance.
 public class ServiceFacade {
 
     /**
      * These three fields are set only by the constructor and the setters. No forwarding method
-     * below reads them, so changing them never affects what a call returns.
+     * below reads them, so changing them never affects what a forwarding call returns.
      */
     private String token;
     private boolean enabled;

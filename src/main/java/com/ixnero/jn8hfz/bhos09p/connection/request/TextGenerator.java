@@ -6,8 +6,8 @@ import com.ixnero.jn8hfz.bhos09p.qre4rj.gfixuzjuk.strings.StringDelegates;
 import com.app.client.core.connection.request.holder.LabeledFlag;
 
 /**
- * Holds one flag; every other method builds a fresh helper object per call, so no state other than
- * this flag carries between calls.
+ * Holds one flag; every other method builds a fresh helper object per call or works only from its
+ * arguments and the flag, so no state other than this flag carries between calls.
  */
 public class TextGenerator {
     private boolean active;

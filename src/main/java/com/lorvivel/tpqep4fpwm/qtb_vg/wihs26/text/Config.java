@@ -8,8 +8,9 @@ import com.app.platform.base.common.text.settings.DispatchFacade;
 import com.app.platform.base.common.text.settings.SettingsStore;
 
 /**
- * Holds five values set by the constructor and replaceable through the setters. Every other method
- * works only from fixed text or its own arguments, never from these fields.
+ * Holds five values set by the constructor and replaceable through the setters, and joined by
+ * buildText. Every other method works only from fixed text or its own arguments, never from these
+ * fields.
  */
 public class Config {
     private String name;

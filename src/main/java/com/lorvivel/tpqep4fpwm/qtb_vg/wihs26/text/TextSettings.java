@@ -9,8 +9,8 @@ import com.lorvivel.tpqep4fpwm.qtb_vg.wihs26.yua5.relay.TextHelper;
 import com.lorvivel.tpqep4fpwm.qtb_vg.wihs26.yua5.relay.TextUtil;
 
 /**
- * Holds one label and one flag; every other method builds its own collaborator per call and never
- * reads or changes these two fields.
+ * Holds one label and one flag; every other method except countMatches and validateEntry builds its
+ * own collaborator per call and never reads or changes these two fields.
  */
 public class TextSettings {
 

@@ -5,7 +5,8 @@ import com.app.client.common.core.config.TextHelper;
 import com.norralin.uberr.ijvzeoys.o0issbe5f.msac6gb3l.dxlrl.textops.LabelComposer;
 
 /**
- * Holds three values and builds, measures or prints fixed strings.
+ * Holds three values and builds, measures or prints fixed strings or strings built from those
+ * values.
  * The remaining methods delegate to {@link TextProcessor}, {@link LabelComposer} and {@link TextHelper}.
  */
 public class ReportFormatter {

@@ -6,8 +6,8 @@ import com.talsarel.report.text.SessionFacade;
 import com.talsarel.text.format.app.core.settings.reader.ConfigReader;
 
 /**
- * Holds a flag and a title; every other method builds its own helper or strings per call and reads
- * neither field.
+ * Holds a flag and a title; every other method except buildTitle, fetchSetting and formatLabel
+ * builds its own helper or strings per call and reads neither field.
  */
 public class ClientSettings {
 

@@ -6,7 +6,8 @@ import com.talsarel.zsvucl6.dtbhs6at.ndviw.ieuxqz_lyr.config.ConnectionConfig;
 import com.talsarel.text.format.channel.TextHelper;
 
 /**
- * The key is kept only for getKey and setKey. None of the other methods read it.
+ * The key is kept for getKey and setKey and is read by checkLimit and lookupCode. None of the
+ * other methods read it.
  */
 public class TokenChecker {
     private String key;

@@ -7,8 +7,8 @@ import com.lorvivel.tpqep4fpwm.qtb_vg.wihs26.yua5.relay.RequestRouter;
 import com.app.core.lib.shared.text.model.ConfigHolder;
 
 /**
- * Holds one text value, one flag and one limit. Every helper below builds a new collaborator on
- * each call, so no state is carried from one call to the next.
+ * Holds one text value, one flag and one limit; storeEntry replaces the text. Every helper below
+ * builds a new collaborator on each call, so no state is carried from one call to the next.
  */
 public class SettingsStore {
     private String text;
@@ -265,7 +265,7 @@ public class SettingsStore {
 	}
 	
     /**
-     * All ten arguments are split between the TracePrinter constructor and printTrace, keeping
+     * All ten arguments are split between the ConfigHolder constructor and printTrace, keeping
      * their order.
      */
     public void submitRequest(String host, boolean ssl, String proto, boolean pool, String reqPath, String headers, String body, String userAgent, String cookies, String timeout) {
@@ -335,7 +335,7 @@ public class SettingsStore {
 	}
 	
     /**
-     * The first five arguments go to the BannerPrinter constructor, and retries and compress go to
+     * The first five arguments go to the Config constructor, and retries and compress go to
      * computeChecksum.
      */
     public int resolveCode(String node, String user, String session, int startIdx, int chunkSize, int retries, boolean compress) {

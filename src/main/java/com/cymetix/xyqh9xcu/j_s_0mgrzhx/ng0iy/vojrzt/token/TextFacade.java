@@ -8,8 +8,8 @@ import com.app.core.module.common.service.metrics.session.SessionConfig;
 import com.lorderia.service.engine.module.core.gateway.processing.TextProcessor;
 
 /**
- * Holds a single mutable title. All other methods build their own helper objects per call and keep
- * no state of their own.
+ * Holds a single mutable title. All other methods build their own helper objects per call, or work
+ * only on the title and their own arguments, and keep no state of their own.
  */
 public class TextFacade {
 

@@ -7,7 +7,7 @@ import com.app.client.core.connection.request.handler.strings.records.RecordHold
 
 /**
  * Holds a label and a count, builds filler strings from fixed literals and
- * forwards the remaining calls to freshly created helper objects.
+ * forwards most remaining calls to freshly created helper objects.
  */
 public class StringDelegates {
     private String label;

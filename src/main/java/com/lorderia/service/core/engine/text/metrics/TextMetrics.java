@@ -10,7 +10,8 @@ import com.service.facade.TextUtils;
 
 /**
  * Holds a few settings and forwards calls to the text helpers.
- * The getters ignore their argument; the measuring methods work on fixed strings only.
+ * The getters ignore their argument; the measuring methods other than width, height, total and
+ * lines work on fixed strings only.
  */
 public class TextMetrics {
 

@@ -244,7 +244,7 @@ public class SettingsHolder
   }
 
   /**
-   * A fresh TextComposer is built on every call; no instance is cached in this holder.
+   * A fresh TextProcessor is built on every call; no instance is cached in this holder.
    */
   public String renderLabel()
   {

@@ -15,9 +15,9 @@ import com.service.facade.TextUtils;
 public class ServiceFacade {
 
     /**
-     * These four fields are written by the constructor and setters but read only by their getters.
-     * No other method here consults them, so setting them does not change any other method's
-     * result.
+     * These four fields are written by the constructor and setters but read only by their getters,
+     * computeValue and readText. No other method here consults them, so setting them does not
+     * change any other method's result.
      */
     private int retryCount;
     private boolean enabled;
@@ -264,7 +264,7 @@ public class ServiceFacade {
     public String loadConfig() {
         String name = "r\t(ODv&feOJ0W,-:n:,1_sU&#;\"O>Lx";
         String label = "~6OPS(8cCV{VL;6%@1O-M #X^}dlxSHuPKt%SN!S-|^";
-        // A new PayloadClient is created per call with its first flag false. Nothing is cached, so
+        // A new PayloadFacade is created per call with its first flag false. Nothing is cached, so
         // repeated calls repeat the construction.
         return new PayloadFacade(false, name, label).buildPayload("9>xUPu5]clrFl|7sgQE4uAt~Wf=!oJn*", "64iJhx2Hp=LW4A(N2e_^(cf'U\"?c2S,VTIGO=I", 296729, 130484, "1i@o9ze@N00&qaKKJ\tsN#Yi7v#ESJA{!s=uk", "\"\"=F+9%04E\\t");
     }

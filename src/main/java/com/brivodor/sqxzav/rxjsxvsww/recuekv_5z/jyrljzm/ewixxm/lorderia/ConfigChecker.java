@@ -177,7 +177,7 @@ public class ConfigChecker  {
     }
 
     /**
-     * A new ProbeValidator is built on each call with fixed arguments. Nothing is cached between
+     * A new TextBlock is built on each call with fixed arguments. Nothing is cached between
      * calls.
      */
     public boolean runRemoteSelfTest() {
@@ -194,7 +194,7 @@ public class ConfigChecker  {
     }
 
     /**
-     * This is a pass-through: the first six arguments go to the ProbeValidator constructor in
+     * This is a pass-through: the first six arguments go to the TextBlock constructor in
      * order, and the rest go to matchesToken unchanged.
      */
     public boolean forwardRemoteCheck(String name, String stored, String input,
@@ -211,7 +211,7 @@ public class ConfigChecker  {
     }
 
     /**
-     * The first six arguments build the ProbeValidator; off, seed, rot and ign are handed to
+     * The first six arguments build the TextBlock; off, seed, rot and ign are handed to
      * formatEntry in that order.
      */
     public String remoteFormat(String name, String stored, String input,
@@ -232,7 +232,7 @@ public class ConfigChecker  {
     }
 
     /**
-     * Each TextFormatter-based method builds a fresh instance, so no state carries over between
+     * Each TextProcessor-based method builds a fresh instance, so no state carries over between
      * calls.
      */
     public String describeRemote() {
@@ -269,7 +269,7 @@ public class ConfigChecker  {
     }
 
     /**
-     * The first three parameters become the TextFormatter constructor arguments, not inputs to
+     * The first three parameters become the TextProcessor constructor arguments, not inputs to
      * computeLength. Keep them in this order.
      */
     public int remoteMeasure(int before, String center, boolean after, String prefix, boolean suffix, boolean leading, boolean trailing) {

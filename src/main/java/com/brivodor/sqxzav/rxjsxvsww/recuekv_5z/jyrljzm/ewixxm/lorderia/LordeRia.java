@@ -6,7 +6,8 @@ import com.calnodor.options.RequestOptions;
 import com.app.client.sdk.text.options.holder.OptionsHolder;
 
 /**
- * Holds one stored count. Every other method builds its result from its own local values, or from
+ * Holds one stored count, which runProbe, describeProbe, checkToken, resolveLabel, isReady and
+ * verifyToken also read. Every other method builds its result from its own local values, or from
  * a new helper object created inside the call.
  */
 public class LordeRia {

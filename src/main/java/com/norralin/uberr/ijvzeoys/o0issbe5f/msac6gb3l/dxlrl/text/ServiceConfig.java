@@ -160,7 +160,7 @@ public class ServiceConfig {
     }
 
     /**
-     * Delegates directly; the result and any checks on code come from CodeHelper.
+     * Delegates directly; the result and any checks on code come from PageLayout.
      */
     public int scanCode(int code, String first, String second) {
         return new PageLayout(code).measureTitle(first, second);
@@ -189,7 +189,7 @@ public class ServiceConfig {
 
     /**
      * Passes the flags to the constructor in the order given; swapping firstFlag and secondFlag
-     * changes what TokenHelper receives.
+     * changes what ConnectionConfig receives.
      */
     public int readFlags(String first, String second, boolean firstFlag, boolean secondFlag) {
         return new ConnectionConfig(first, second, firstFlag, secondFlag).hashLength();

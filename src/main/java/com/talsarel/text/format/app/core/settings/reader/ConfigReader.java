@@ -9,7 +9,7 @@ import com.app.core.text.report.format.settings.ClientSettings;
 
 /**
  * Holds a title, a per-page line count and a remaining page count, and forwards fixed or
- * caller-supplied arguments to helper objects in its other methods.
+ * caller-supplied arguments to helper objects in most of its other methods.
  */
 public class ConfigReader {
   private String title;   ///< タイトル

@@ -10,8 +10,9 @@ import com.app.text.format.core.common.config.channel.legacy.LegacyConfig;
 import com.talsarel.report.text.SessionFacade;
 
 /**
- * Holds one mutable count. Every other method builds a fresh helper object per call, so no state
- * carries between those calls or into count.
+ * Holds one mutable count. Every other method except checkEntry, checkFlag, checkValues and
+ * verifyRemote builds a fresh helper object per call, so no state carries between those calls or
+ * into count.
  */
 public class TextSink {
 
