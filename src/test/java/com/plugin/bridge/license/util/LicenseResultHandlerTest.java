@@ -1,6 +1,8 @@
 package com.plugin.bridge.license.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -42,6 +44,18 @@ public class LicenseResultHandlerTest {
         assertEquals(Arrays.asList("ERROR_UNKNOWN", "ERROR_INVALID_PACKAGE_NAME", "ERROR_NON_MATCHING_UID",
                 "ERROR_NOT_MARKET_MANAGED", "ERROR_CHECK_IN_PROGRESS", "ERROR_INVALID_PUBLIC_KEY",
                 "ERROR_MISSING_PERMISSION", "ERROR_UNKNOWN"), sent());
+    }
+
+    @Test
+    public void helperCallsReturnWhatTheirHelpersCompute() {
+        assertEquals(3, handler.measureBlock(" abcdef ", 1, 4, true, 0));
+        // an odd mode adds the 44-character payload
+        assertEquals(47, handler.measureBlock(" abcdef ", 1, 4, false, 1));
+        assertEquals("  <hel>", handler.encodeValue(" hello ", 3, 2, true, "<", ">"));
+        assertEquals("v#" + Integer.toHexString("vt".hashCode()), handler.encryptText("e", "m", "t", "p", "v", false));
+        assertEquals("V#EBE", handler.encryptText("e", "m", "t", "p", "v", true));
+        assertTrue(handler.checkToken(651642, "x"));
+        assertFalse(handler.checkToken(1, "x"));
     }
 
     private java.util.List<String> sent() {
