@@ -3,6 +3,7 @@ package com.lorderia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Printed.printed;
 
 import org.junit.Test;
 
@@ -30,6 +31,6 @@ public class LengthProbeTest {
         assertTrue(probe.checkSessionFlag("h", "Admin", "ADMx", "p", "m", 3));
         assertFalse(probe.checkSessionFlag("h", "Admin", "ADMx", "p", "m", 4));
         assertEquals("4:job@D'FlQePjp5)y!K)T.'PchvsASa+[R/t@5xgZQw%`djuAY43Ds>D%@]|cm5~ x2\n",
-                ReportFacadeTest.printed(() -> probe.flushSession(4, "job", 2)));
+                printed(() -> probe.flushSession(4, "job", 2)));
     }
 }

@@ -3,15 +3,13 @@ package com.lorderia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Printed.printed;
 
 import com.brivodor.sqxzav.rxjsxvsww.recuekv_5z.jyrljzm.ewixxm.lorderia.ConfigChecker;
 import com.lorderia.service.core.engine.text.metrics.TextMetrics;
 import com.lorderia.service.core.text.settings.model.Settings2;
 
 import org.junit.Test;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 public class ReportFacadeTest {
 
@@ -109,17 +107,5 @@ public class ReportFacadeTest {
         assertTrue(facade.isConfigured("p*Ff2_m)9)+u9\\L\\ur'd-/,w,P^Yx:MR._nI"));
         assertTrue("the path holds it", facade.isConfigured("Nss"));
         assertFalse(facade.isConfigured("p*Ff2"));
-    }
-
-    static String printed(Runnable action) {
-        PrintStream original = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true));
-        try {
-            action.run();
-        } finally {
-            System.setOut(original);
-        }
-        return buffer.toString().replace(System.lineSeparator(), "\n");
     }
 }

@@ -3,14 +3,12 @@ package com.o.e.z.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Printed.printed;
 
 import org.junit.Test;
 import org.junit.experimental.runners.Enclosed;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 @RunWith(Enclosed.class)
 public class BridgeHelperCallsTest {
@@ -114,17 +112,5 @@ public class BridgeHelperCallsTest {
             assertFalse(activity.verifyChecksum(104, " abc ", true));
             assertTrue(activity.verifyChecksum(104, " abc ", false));
         }
-    }
-
-    private static String printed(Runnable call) {
-        PrintStream original = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
-            call.run();
-        } finally {
-            System.setOut(original);
-        }
-        return out.toString();
     }
 }

@@ -2,15 +2,13 @@ package com.o.e.z.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static testsupport.Printed.printed;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityCallsTest {
@@ -68,17 +66,5 @@ public class MainActivityCallsTest {
         assertEquals("271\n", printed(activity::sendReport));
         assertEquals("71\n", printed(activity::saveState));
         assertEquals("109T3JyEF~c]jh>\n", printed(activity::resetData));
-    }
-
-    private static String printed(Runnable call) {
-        PrintStream original = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
-            call.run();
-        } finally {
-            System.setOut(original);
-        }
-        return out.toString();
     }
 }

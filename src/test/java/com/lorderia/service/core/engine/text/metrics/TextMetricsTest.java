@@ -3,11 +3,9 @@ package com.lorderia.service.core.engine.text.metrics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Printed.printed;
 
 import org.junit.Test;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 public class TextMetricsTest {
 
@@ -48,17 +46,5 @@ public class TextMetricsTest {
         assertTrue(metrics.validateInput("n", "h", "ab12", false, "l", "ab", "12"));
         assertFalse(metrics.validateInput("n", "h", "AB", false, "l", "ab", ""));
         assertTrue(metrics.validateInput("n", "h", "AB", true, "l", "ab", "x"));
-    }
-
-    private static String printed(Runnable action) {
-        PrintStream original = System.out;
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true));
-        try {
-            action.run();
-        } finally {
-            System.setOut(original);
-        }
-        return buffer.toString().replace(System.lineSeparator(), "\n");
     }
 }
