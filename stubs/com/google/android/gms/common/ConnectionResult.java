@@ -1,14 +1,8 @@
 /*
- * Stand-in for Google Play services' ConnectionResult (not rebuilt here): the error code of a
- * failed connection.
+ * Stand-in for Google Play services' ConnectionResult (not rebuilt here): what a failed
+ * connection hands its listener.
  */
 package com.google.android.gms.common;
 
 public class ConnectionResult {
-
-    private final int errorCode;
-
-    public ConnectionResult(int errorCode) {
-        this.errorCode = errorCode;
-    }
 }

@@ -6,7 +6,6 @@ package com.google.android.gms.common.api;
 public final class Status {
 
     public static final int SUCCESS = 0;
-    public static final int SIGN_IN_REQUIRED = 4;
     public static final int SIGN_IN_FAILED = 12500;
 
     private final int statusCode;

@@ -237,12 +237,14 @@ public class MainActivity  extends UnityPlayerActivity {
 	}
 
 	/**
-	 * This override only forwards to the Unity activity. Keep the super call, because the base
-	 * activity's own handling of results is reached only through it.
+	 * This override forwards to the Unity activity, then to ImageCaptureBridge, which takes the
+	 * gallery picker's result. Keep the super call, because the base activity's own handling of
+	 * results is reached only through it.
 	 */
 	@Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 	     super.onActivityResult(requestCode, resultCode, data);
+	     ImageCaptureBridge.getInstance().onActivityResult(requestCode, resultCode, data);
      }
 
 	@Override

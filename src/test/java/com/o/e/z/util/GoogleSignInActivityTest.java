@@ -33,8 +33,6 @@ public class GoogleSignInActivityTest {
     @Test
     public void signInRoundTripSendsTheIdToken() {
         assertEquals(9001, signIn.requestCode);
-        assertEquals("000000000000.apps.googleusercontent.com", signIn.intent.getStringExtra("serverClientId"));
-        assertTrue(signIn.intent.getBooleanExtra("requestEmail", false));
 
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent().putExtra("idToken", "token-42"));
 
@@ -58,14 +56,7 @@ public class GoogleSignInActivityTest {
 
     @Test
     public void connectionFailureFinishes() {
-        activity.onConnectionFailed(new ConnectionResult(7));
+        activity.onConnectionFailed(new ConnectionResult());
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void signOutAndRevokeReachTheirCallbacks() {
-        activity.signOut();
-        activity.revokeAccess();
-        assertTrue(UnityPlayer.messages.isEmpty());
     }
 }

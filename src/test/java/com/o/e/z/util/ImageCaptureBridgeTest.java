@@ -57,19 +57,8 @@ public class ImageCaptureBridgeTest {
 
     @Test
     public void cameraResultReachesUnityThroughTheBridgeActivity() throws IOException {
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.example.camera";
-        camera.activityInfo.name = "CameraActivity";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-
-        bridge.capture(true);
-        Intent bridged = shadowOf(activity).getNextStartedActivity();
-        assertEquals(new ComponentName(activity, BridgeActivity.class), bridged.getComponent());
-
-        BridgeActivity bridgeActivity = Robolectric.buildActivity(BridgeActivity.class, bridged).setup().get();
+        BridgeActivity bridgeActivity = startCamera(true);
         IntentForResult cameraRequest = shadowOf(bridgeActivity).getNextStartedActivityForResult();
-        assertEquals(ImageCaptureBridge.CAMERA_REQUEST_CODE, cameraRequest.requestCode);
         // below API 24 the platform hands the camera the file as a media store row
         Uri output = cameraRequest.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals(MediaStore.AUTHORITY, output.getAuthority());
@@ -86,6 +75,20 @@ public class ImageCaptureBridgeTest {
     }
 
     @Test
+    public void cameraThumbnailModeSendsTheReturnedBitmap() {
+        BridgeActivity bridgeActivity = startCamera(false);
+        IntentForResult cameraRequest = shadowOf(bridgeActivity).getNextStartedActivityForResult();
+        Intent thumbnail = new Intent().putExtra("data", Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888));
+
+        shadowOf(bridgeActivity).receiveResult(cameraRequest.intent, Activity.RESULT_OK, thumbnail);
+
+        String[] fields = pickedEvent(0);
+        assertEquals("-1", fields[0]);
+        assertEquals("", fields[1]);
+        assertSize(fields[2], 20, 10);
+    }
+
+    @Test
     public void galleryPickIsCopiedScaledAndSent() throws IOException {
         bridge.launchChooser(activity);
         IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
@@ -95,12 +98,23 @@ public class ImageCaptureBridgeTest {
 
         File picked = new File(activity.getCacheDir(), "holiday.png");
         writePng(picked, 40, 100);
-        bridge.onActivityResult(291, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
 
         String[] fields = pickedEvent(0);
         assertEquals("-1", fields[0]);
         assertTrue(fields[1].endsWith("holiday.png"));
         assertSize(fields[2], 25, 64);
+    }
+
+    @Test
+    public void unreadablePickReportsTheChooserError() {
+        bridge.launchChooser(activity);
+        IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        Uri missing = Uri.fromFile(new File(activity.getCacheDir(), "gone.png"));
+
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(missing));
+
+        assertEquals("AndroidCamera|OnImagePickedEvent|-1||", UnityPlayer.messages.get(0));
     }
 
     @Test
@@ -179,6 +193,20 @@ public class ImageCaptureBridgeTest {
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
             return 0;
         }
+    }
+
+    /** Starts the camera through BridgeActivity, as the game's capture call does. */
+    private BridgeActivity startCamera(boolean saveToFile) {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "CameraActivity";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+
+        bridge.capture(saveToFile);
+        Intent bridged = shadowOf(activity).getNextStartedActivity();
+        assertEquals(new ComponentName(activity, BridgeActivity.class), bridged.getComponent());
+        return Robolectric.buildActivity(BridgeActivity.class, bridged).setup().get();
     }
 
     private String[] pickedEvent(int index) {

@@ -81,8 +81,9 @@ public class UnityHostExample {
         ImageCaptureBridge images = ImageCaptureBridge.getInstance();
         images.configure("Example", 256, 1, 1);
         images.launchChooser(activity);
-        System.out.println("gallery picker started for request " + shadowOf(activity).getNextStartedActivityForResult().requestCode);
-        images.onActivityResult(291, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pickedImage(activity))));
+        IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        System.out.println("gallery picker started for request " + pick.requestCode);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pickedImage(activity))));
 
         System.out.println("Unity received " + UnityPlayer.messages.size() + " messages");
     }

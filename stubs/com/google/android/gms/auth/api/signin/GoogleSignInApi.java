@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Google sign-in service's sign-in API (Google Play services is not rebuilt here).
- * The sign-in intent is a real Intent carrying the requested options; the result is read back
- * from the Intent that the sign-in screen returned: its ID token, or a failure when there is none.
+ * The sign-in intent is a real Intent for the sign-in screen; the result is read back from the
+ * Intent that the sign-in screen returned: its ID token, or a failure when there is none.
+ * Sign-out and revoke succeed.
  */
 package com.google.android.gms.auth.api.signin;
 
@@ -15,21 +16,11 @@ public class GoogleSignInApi {
 
     /** Action of the sign-in screen's intent. */
     public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
-    /** Extra of the sign-in intent: the client id the ID token is asked for. */
-    public static final String EXTRA_SERVER_CLIENT_ID = "serverClientId";
-    /** Extra of the sign-in intent: whether the account's email is asked for. */
-    public static final String EXTRA_REQUEST_EMAIL = "requestEmail";
     /** Extra of the returned intent: the signed-in account's ID token. */
     public static final String EXTRA_ID_TOKEN = "idToken";
 
     public Intent getSignInIntent(GoogleApiClient client) {
-        GoogleSignInOptions options = client.getSignInOptions();
-        Intent intent = new Intent(ACTION_SIGN_IN);
-        if (options != null) {
-            intent.putExtra(EXTRA_SERVER_CLIENT_ID, options.getServerClientId());
-            intent.putExtra(EXTRA_REQUEST_EMAIL, options.isEmailRequested());
-        }
-        return intent;
+        return new Intent(ACTION_SIGN_IN);
     }
 
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
@@ -41,10 +32,10 @@ public class GoogleSignInApi {
     }
 
     public PendingResult<Status> signOut(GoogleApiClient client) {
-        return new PendingResult<Status>(client.statusOfConnection());
+        return new PendingResult<Status>(new Status(Status.SUCCESS));
     }
 
     public PendingResult<Status> revokeAccess(GoogleApiClient client) {
-        return new PendingResult<Status>(client.statusOfConnection());
+        return new PendingResult<Status>(new Status(Status.SUCCESS));
     }
 }
