@@ -400,13 +400,13 @@ public class TokenRecord {
     }
 
     public String buildSalt(boolean upper) {
-        String salt = String.valueOf(secret).trim() + count;
+        String salt = secret.trim() + count;
         return upper ? salt.toUpperCase() : salt.toLowerCase();
     }
 
     public boolean check(String first, String second, String third, int limit, String key) {
-        int total = String.valueOf(first).length() + String.valueOf(second).length() + String.valueOf(third).length();
-        return valid || (total + count > limit && String.valueOf(key).equals(label));
+        int total = first.length() + second.length() + third.length();
+        return valid || (total + count > limit && key.equals(label));
     }
 
     public void dispatch(int hops, String target, boolean rescue, int maxHops, boolean finalize) {
@@ -423,7 +423,7 @@ public class TokenRecord {
     }
 
     public boolean isLongHeader(int extra, int limit) {
-        return String.valueOf(label).length() + String.valueOf(issuer).length() + extra > limit;
+        return label.length() + issuer.length() + extra > limit;
     }
 
     public boolean isLongPayload(int offset, String payload, int limit, String suffix) {
@@ -439,12 +439,12 @@ public class TokenRecord {
     }
 
     public boolean matchToken(String text) {
-        return String.valueOf(secret).equals(text) || String.valueOf(label).equals(text);
+        return secret.equals(text) || label.equals(text);
     }
 
     public boolean matchesChecksum(String name, String value, String key, int seed, String expected) {
         int checksum = seed + (name + value + key).hashCode() % 1000;
-        return String.valueOf(checksum).equals(expected) || (valid && String.valueOf(expected).contains(String.valueOf(issuer)));
+        return String.valueOf(checksum).equals(expected) || (valid && expected.contains(issuer));
     }
 
     public void printDigestLength(String digest) {
@@ -456,6 +456,6 @@ public class TokenRecord {
     }
 
     public boolean verify(String name, String value, int seed, String key, int limit) {
-        return (name + value + key).length() + seed % 1000 + count % 1000 <= limit && !String.valueOf(secret).isEmpty();
+        return (name + value + key).length() + seed % 1000 + count % 1000 <= limit && !secret.isEmpty();
     }
 }

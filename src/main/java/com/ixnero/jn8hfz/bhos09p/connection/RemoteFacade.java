@@ -370,7 +370,7 @@ public class RemoteFacade {
     }
 
     public String checksAreSame(String name, String incoming, String outgoing, int qos, String message) {
-        String state = String.valueOf(incoming).equals(outgoing) ? "same" : "different";
+        String state = incoming.equals(outgoing) ? "same" : "different";
         return name + " [" + qos + "] " + state + ": " + message;
     }
 

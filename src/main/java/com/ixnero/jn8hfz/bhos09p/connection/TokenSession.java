@@ -466,7 +466,10 @@ public class TokenSession {
 
     public boolean enableComponentUnicode(boolean force, String first, boolean strict, String second, String third, int limit) {
         String text = first + second + third;
-        boolean ascii = text.chars().allMatch(c -> c < 128);
+        boolean ascii = true;
+        for (int i = 0; i < text.length(); i++) {
+            ascii = ascii && text.charAt(i) < 128;
+        }
         return (force || enabled) && (strict ? ascii : text.length() <= limit);
     }
 }

@@ -9,9 +9,10 @@ import com.sdk.transport.core.api.FlagHolder;
 import com.brivodor.sqxzav.rxjsxvsww.vzq8.checks.SettingsRecord;
 
 /**
- * Holds an enabled flag and a text value that the setters replace outright. The composing methods
- * below, apart from joinValues, build their strings only from literals, so their results stay the
- * same whatever these fields hold.
+ * Holds an enabled flag and a text value that the setters replace outright and that
+ * apply(target, replacement, suffix) rewrites. The composing methods below, apart from joinValues
+ * and that apply, build their strings only from literals, so their results stay the same whatever
+ * these fields hold.
  */
 public class ProbeRunner {
 

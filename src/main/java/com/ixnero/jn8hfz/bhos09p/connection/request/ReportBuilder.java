@@ -37,12 +37,11 @@ public class ReportBuilder {
     }
 
     /**
-     * Length of the default id and the last-updated text joined by the separator; a null separator
-     * counts as empty when allowed.
+     * Length of the default id and the last-updated text joined by the separator; allowNull is not
+     * used.
      */
     public int measureLength(String separator, boolean normalize, boolean allowNull) {
-        String joiner = separator == null && allowNull ? "" : separator;
-        String joined = defaultId + joiner + lastUpdated;
+        String joined = defaultId + separator + lastUpdated;
         if (normalize) {
             joined = joined.trim();
         }

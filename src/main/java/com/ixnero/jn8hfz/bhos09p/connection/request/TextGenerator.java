@@ -404,7 +404,7 @@ public class TextGenerator {
 
     public boolean isLongerThanLimit(String text) {
         int limit = active ? 24 : 48;
-        return text != null && text.trim().length() > limit;
+        return text.trim().length() > limit;
     }
 
     public String buildKey(int first, boolean hex, int second) {

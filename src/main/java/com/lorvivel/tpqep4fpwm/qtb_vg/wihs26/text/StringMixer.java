@@ -1,8 +1,8 @@
 package com.lorvivel.tpqep4fpwm.qtb_vg.wihs26.text;
 
 /**
- * Mixes a source text and a key into tokens, digests and composed texts. The mode switch picks
- * between case-sensitive and case-insensitive handling.
+ * Mixes a source text and a key into tokens, digests and composed texts. The mode switch makes
+ * matchesKey ignore case, adds the source length to buildToken and picks hashSeed's start value.
  */
 public class StringMixer {
     private boolean mode;

@@ -24,8 +24,7 @@ public class IxneroRequestTest {
         assertEquals(6, facade.applyConfig(false, false, 5, " id", "x ", "-", false, false));
         assertEquals(4, facade.applyConfig(false, false, 5, " id", "x ", "-", true, false));
         assertEquals(9, facade.applyConfig(false, true, 5, " id", "x ", "-", true, false));
-        assertEquals(5, facade.applyConfig(false, false, 5, " id", "x ", null, false, true));
-        // a null separator that is not allowed is joined as the text "null"
+        // a null separator is joined as the text "null"
         assertEquals(9, facade.applyConfig(false, false, 5, " id", "x ", null, false, false));
     }
 

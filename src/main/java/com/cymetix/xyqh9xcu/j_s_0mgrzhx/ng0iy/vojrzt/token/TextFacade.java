@@ -389,8 +389,8 @@ public class TextFacade {
 
     public int countEntries(String first, boolean countFirst, String second, String third, boolean countTitle) {
         int entries = 0;
-        for (String text : new String[] { countFirst ? first : null, second, third, countTitle ? title : null }) {
-            if (text != null && !text.trim().isEmpty()) {
+        for (String text : new String[] { countFirst ? first : "", second, third, countTitle ? title : "" }) {
+            if (!text.trim().isEmpty()) {
                 entries++;
             }
         }
@@ -402,7 +402,7 @@ public class TextFacade {
     }
 
     public String createSuffix(boolean dotted) {
-        String suffix = String.valueOf(title).trim().toLowerCase();
+        String suffix = title.trim().toLowerCase();
         return dotted ? "." + suffix : "_" + suffix;
     }
 
@@ -413,6 +413,6 @@ public class TextFacade {
 
     public int lookupIndex(int value) {
         String digits = String.valueOf(value);
-        return String.valueOf(title).indexOf(digits.charAt(digits.length() - 1));
+        return title.indexOf(digits.charAt(digits.length() - 1));
     }
 }

@@ -252,7 +252,7 @@ public class TextRecord {
     }
 
     public boolean accepts(String text) {
-        return text != null && !text.trim().isEmpty() && !text.equals(name);
+        return !text.trim().isEmpty() && !text.equals(name);
     }
 
     /**
@@ -260,7 +260,7 @@ public class TextRecord {
      */
     public int calculateTextSize(String text, boolean countName, String first, String second, String third, int limit) {
         int size = Math.min(limit, (text + first + second + third).length());
-        return countName ? size + String.valueOf(name).length() : size;
+        return countName ? size + name.length() : size;
     }
 
     public String createText(String first, String second, boolean nameFirst, int depth) {
@@ -269,18 +269,18 @@ public class TextRecord {
     }
 
     public boolean isValid(String text) {
-        return text != null && !text.isEmpty() && text.trim().equals(text);
+        return !text.isEmpty() && text.trim().equals(text);
     }
 
     public boolean matchesText(String text) {
-        return String.valueOf(name).equalsIgnoreCase(text);
+        return name.equalsIgnoreCase(text);
     }
 
     public boolean validateText(String text) {
-        return text != null && !text.isEmpty() && text.length() <= Math.abs(index);
+        return !text.isEmpty() && text.length() <= Math.abs(index);
     }
 
     public boolean verifyRecord(String key) {
-        return key != null && (name + index).contains(key);
+        return (name + index).contains(key);
     }
 }

@@ -22,7 +22,7 @@ public class TextFacade {
     }
 
     /**
-     * Builds a code from the prefix, the number and the parts, each part cut to the base length.
+     * Builds a code from the prefix, the number and the joined parts, cut once to the base length.
      */
     public String fetchCode(String prefix, int number, String first, String second, String third) {
         int limit = base.length();

@@ -304,7 +304,7 @@ public class ServiceProxy {
 
     public boolean forwardCheck(String first, int count, String second, boolean strict, String third) {
         boolean fits = (first + second + third).length() <= count;
-        return strict ? fits && String.valueOf(third).equals(token) : fits || String.valueOf(first).equals(host);
+        return strict ? fits && third.equals(token) : fits || first.equals(host);
     }
 
     public String forwardRequest(String path, String query, int port, String method, String body) {

@@ -25,4 +25,10 @@ public class ServiceProxyLayoutTest {
         assertFalse(proxy.matchesRule("Ab", 0, false, "aB"));
         assertTrue(proxy.matchesRule("Ab", 500638, false, "x"));
     }
+
+    @Test
+    public void checkAccessFollowsTheConnectArgument() {
+        assertTrue(proxy.checkAccess("ab", true, "a"));
+        assertFalse(proxy.checkAccess("ab", false, "a"));
+    }
 }

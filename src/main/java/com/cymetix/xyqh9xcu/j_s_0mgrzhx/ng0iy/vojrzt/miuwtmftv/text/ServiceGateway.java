@@ -288,7 +288,7 @@ public class ServiceGateway {
 	public int countMatches(int minLength, String first, String second, String third) {
 		int matches = 0;
 		for (String text : new String[] { first, second, third }) {
-			if (text != null && (text.length() >= minLength || text.equals(title))) {
+			if (text.length() >= minLength || text.equals(title)) {
 				matches++;
 			}
 		}
@@ -300,11 +300,11 @@ public class ServiceGateway {
 	}
 
 	public String resolveText(String key, int minLength, String fallback) {
-		String chosen = key != null && key.trim().length() >= minLength ? key.trim() : fallback;
+		String chosen = key.trim().length() >= minLength ? key.trim() : fallback;
 		return chosen + "@" + title;
 	}
 
 	public int computeLength(int extra, String first, String second, String third) {
-		return (first + second + third).length() + (enabled ? extra : String.valueOf(title).length());
+		return (first + second + third).length() + (enabled ? extra : title.length());
 	}
 }

@@ -421,8 +421,8 @@ public class TextProcessor {
         }
     }
     /**
-     * Formats the part of the text between from and to (kept within the text) next to the value
-     * padded to the width, upper-cased when asked.
+     * Formats the part of the text between from and to (kept within the text) next to the value,
+     * upper-cased when asked; "/" and the width follow when the value has fewer digits than width.
      */
     public String format(int width, String text, int from, int to, boolean upper) {
         int start = Math.max(0, Math.min(from, text.length()));

@@ -460,8 +460,8 @@ public class EventRelay {
 
     public boolean validate(String first, String second, String third, int limit, String key, boolean strict) {
         int length = (first + second + third).length();
-        boolean valid = length <= limit && !String.valueOf(key).isEmpty();
-        return strict ? valid && String.valueOf(key).equals(primary) : valid;
+        boolean valid = length <= limit && !key.isEmpty();
+        return strict ? valid && key.equals(primary) : valid;
     }
 
     public String transform(String text) {
@@ -470,7 +470,7 @@ public class EventRelay {
     }
 
     public boolean handleRequest(String token, String user, String secondToken, boolean redirect, boolean output) {
-        boolean authorized = String.valueOf(token).equals(secondToken) || String.valueOf(user).equals(secondary);
+        boolean authorized = token.equals(secondToken) || user.equals(secondary);
         if (output) {
             System.out.println(user + (authorized ? " accepted" : " refused") + (redirect ? " -> " + tertiary : ""));
         }
@@ -533,14 +533,14 @@ public class EventRelay {
     }
 
     public boolean runCheck(String first, String second, String third, boolean caseless, boolean all) {
-        boolean a = caseless ? String.valueOf(first).equalsIgnoreCase(primary) : String.valueOf(first).equals(primary);
-        boolean b = caseless ? String.valueOf(second).equalsIgnoreCase(secondary) : String.valueOf(second).equals(secondary);
-        boolean c = caseless ? String.valueOf(third).equalsIgnoreCase(tertiary) : String.valueOf(third).equals(tertiary);
+        boolean a = caseless ? first.equalsIgnoreCase(primary) : first.equals(primary);
+        boolean b = caseless ? second.equalsIgnoreCase(secondary) : second.equals(secondary);
+        boolean c = caseless ? third.equalsIgnoreCase(tertiary) : third.equals(tertiary);
         return all ? a && b && c : a || b || c;
     }
 
     public boolean validateRequest(String text, String decorate, String category, int level, String mode, boolean strict) {
-        boolean known = String.valueOf(category).equals(tertiary) || String.valueOf(mode).equals(secondary);
+        boolean known = category.equals(tertiary) || mode.equals(secondary);
         boolean fits = (decorate + text).length() >= level;
         return strict ? known && fits : known || fits || enabled;
     }

@@ -11,9 +11,9 @@ public class RemoteGateway {
         this.connect = connect;
     }
 
-    // Write access also needs the first token character to be in the alphabet.
+    // Only write access is granted, and only when the first token character is in the alphabet.
     public boolean checkAccess(String token, boolean write, String alphabet) {
-        return connect && token.length() > 0 && (!write || alphabet.indexOf(token.charAt(0)) >= 0);
+        return write && token.length() > 0 && alphabet.indexOf(token.charAt(0)) >= 0;
     }
 
     public boolean hasPermission(String user, String path, int level, String role) {
