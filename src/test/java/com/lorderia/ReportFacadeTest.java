@@ -32,6 +32,12 @@ public class ReportFacadeTest {
     }
 
     @Test
+    public void aStoredValueReachesTheTokenOfALaterCall() {
+        facade.storeValue("k", "v", false, 10);
+        assertTrue(facade.loadToken().endsWith("k=v"));
+    }
+
+    @Test
     public void textStyleCutsTheCaptionAndWeighsTheFlags() {
         assertEquals("!Cour", facade.buildLabel("Courier", false, false, true, 4));
         assertEquals("Courier", facade.buildLabel("Courier", false, false, false, 10));

@@ -6,7 +6,7 @@ package com.service.facade;
  */
 public class TextUtils {
 
-    private final StringBuilder store = new StringBuilder();
+    private static final StringBuilder store = new StringBuilder();
 
     /**
      * A header is valid when it is not blank, has no whitespace at its ends and starts with a

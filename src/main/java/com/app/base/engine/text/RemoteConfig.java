@@ -2,7 +2,6 @@ package com.app.base.engine.text;
 
 import com.app.core.common.util.records.config.ReportFormatter;
 import com.norralin.uberr.ijvzeoys.o0issbe5f.msac6gb3l.dxlrl.textops.LabelComposer;
-import com.app.base.engine.text.TextProcessor;
 
 /**
  * Holds four mutable fields set by the constructor and setters; no method guards against

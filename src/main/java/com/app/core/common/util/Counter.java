@@ -9,8 +9,8 @@ import com.o.e.z.util.Settings2;
  */
 public class Counter {
   /**
-   * The flag, name, label and count are the only state; every other method either reads only
-   * literals or builds a fresh helper, so none of them reads or changes these fields.
+   * The flag, name, label and count are the only state; the setters, the getters and the methods
+   * from printMarkerFlags on use them, while the rest read only literals or build a fresh helper.
    */
   private boolean enabled;
   private String name;
@@ -429,12 +429,12 @@ public class Counter {
    * Prints the text length plus the offset; each flag adds the length of the name or the label.
    */
   public void printMarkerFlags(String s, int i, boolean b, boolean b1) {
-    int size = String.valueOf(s).length() + i;
+    int size = s.length() + i;
     if (b) {
-      size += String.valueOf(name).length();
+      size += name.length();
     }
     if (b1) {
-      size += String.valueOf(label).length();
+      size += label.length();
     }
     System.out.println(size);
   }
@@ -443,7 +443,7 @@ public class Counter {
    * True when the flag is set, the count is not negative and the name is not blank.
    */
   public boolean isValid() {
-    return enabled && count >= 0 && !String.valueOf(name).trim().isEmpty();
+    return enabled && count >= 0 && !name.trim().isEmpty();
   }
 
   /**
@@ -451,12 +451,12 @@ public class Counter {
    * the limit or exceed it.
    */
   public boolean evaluate(int i, String s, boolean b, String s1, int i1) {
-    int total = i + String.valueOf(s).length() + String.valueOf(s1).length();
+    int total = i + s.length() + s1.length();
     return b ? total <= i1 : total > i1;
   }
 
   public int sumLengths(String s, String s1, String s2) {
-    return String.valueOf(s).length() + String.valueOf(s1).length() + String.valueOf(s2).length();
+    return s.length() + s1.length() + s2.length();
   }
 
   /**
@@ -464,7 +464,7 @@ public class Counter {
    * count.
    */
   public String formatValue(boolean b, String s, boolean b1, boolean b2, int i) {
-    String text = b ? String.valueOf(s).trim() : String.valueOf(s);
+    String text = b ? s.trim() : s;
     if (b1 || b2) {
       text = text.toUpperCase();
     }
@@ -503,7 +503,7 @@ public class Counter {
    * flag.
    */
   public boolean checkReady(int i, String s, boolean b, String s1, int i1) {
-    int used = i + String.valueOf(s).length() + String.valueOf(s1).length();
+    int used = i + s.length() + s1.length();
     return b == enabled && used <= i1;
   }
 
@@ -512,7 +512,7 @@ public class Counter {
    * also stay within the limit.
    */
   public boolean validateRange(String s, int i, int i1, int i2, boolean b, String s1) {
-    int length = String.valueOf(s).length() + String.valueOf(s1).length();
+    int length = s.length() + s1.length();
     boolean inRange = length >= i && length <= i1;
     return b ? inRange && length <= i2 : inRange;
   }
@@ -521,8 +521,8 @@ public class Counter {
    * Compares the first two texts; when they are equal, compares the second with the third.
    */
   public int compareFields(String s, String s1, String s2) {
-    int result = String.valueOf(s).compareTo(String.valueOf(s1));
-    return result != 0 ? result : String.valueOf(s1).compareTo(String.valueOf(s2));
+    int result = s.compareTo(s1);
+    return result != 0 ? result : s1.compareTo(s2);
   }
 
   public String describe(boolean b, String s, boolean b1, boolean b2, int i) {
@@ -537,7 +537,7 @@ public class Counter {
    * Counts the words in the name and the label; the flag adds one when this counter is enabled.
    */
   public int countItems(boolean b) {
-    String text = (String.valueOf(name) + " " + String.valueOf(label)).trim();
+    String text = (name + " " + label).trim();
     int items = text.isEmpty() ? 0 : text.split("\\s+").length;
     return b && enabled ? items + 1 : items;
   }
@@ -558,14 +558,14 @@ public class Counter {
   }
 
   public int computeLength() {
-    return String.valueOf(name).length() + String.valueOf(label).length();
+    return name.length() + label.length();
   }
 
   /**
    * True when enabled and the label is no longer than the count.
    */
   public boolean check() {
-    return enabled && String.valueOf(label).length() <= count;
+    return enabled && label.length() <= count;
   }
 
   /**
@@ -573,8 +573,8 @@ public class Counter {
    * setting is at least min long and at most format plus offset long.
    */
   public boolean matchesEntry(String s, int i, int i1, int i2, boolean b, String s1) {
-    String entry = String.valueOf(s).trim();
-    boolean same = b ? entry.equalsIgnoreCase(String.valueOf(s1).trim()) : entry.equals(String.valueOf(s1).trim());
+    String entry = s.trim();
+    boolean same = b ? entry.equalsIgnoreCase(s1.trim()) : entry.equals(s1.trim());
     return same && entry.length() >= i1 && entry.length() <= i + i2;
   }
 
@@ -582,6 +582,6 @@ public class Counter {
    * Sums the count, the lengths of name and label, and one for the flag.
    */
   public int total() {
-    return count + String.valueOf(name).length() + String.valueOf(label).length() + (enabled ? 1 : 0);
+    return count + name.length() + label.length() + (enabled ? 1 : 0);
   }
 }

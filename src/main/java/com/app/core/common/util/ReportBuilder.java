@@ -19,7 +19,7 @@ public class ReportBuilder {
    * Length of the padded header: both pads, the stored text and the two widths.
    */
   public int measureHeader(String s, int i, int i1, String s1) {
-    String header = String.valueOf(s) + String.valueOf(text) + String.valueOf(s1);
+    String header = s + text + s1;
     return header.length() + i + i1;
   }
 
@@ -42,7 +42,7 @@ public class ReportBuilder {
    * The trimmed text length; the flag adds the size.
    */
   public int measureBanner(boolean b) {
-    int length = String.valueOf(text).trim().length();
+    int length = text.trim().length();
     return b ? length + size : length;
   }
 
@@ -50,14 +50,14 @@ public class ReportBuilder {
    * True when the label length times the width exceeds the height plus the size.
    */
   public boolean isOversized(int i, int i1, String s) {
-    return (long) String.valueOf(s).length() * i > (long) i1 + size;
+    return (long) s.length() * i > (long) i1 + size;
   }
 
   /**
    * Sums the character codes of the title and the pad with the two numbers and the code.
    */
   public String buildChecksum(String s, int i, int i1, String s1) {
-    String joined = String.valueOf(s) + String.valueOf(s1);
+    String joined = s + s1;
     int sum = code + i + i1;
     for (int k = 0; k < joined.length(); k++) {
       sum = sum * 31 + joined.charAt(k);
@@ -70,13 +70,13 @@ public class ReportBuilder {
    * text length.
    */
   public int measureFooter(String s, boolean b, int i, boolean b1) {
-    String footer = b ? String.valueOf(s).trim() : String.valueOf(s);
+    String footer = b ? s.trim() : s;
     int length = footer.length() + i;
-    return b1 ? length + String.valueOf(text).length() : length;
+    return b1 ? length + text.length() : length;
   }
 
   public String buildLabel() {
-    return String.valueOf(text).trim() + "#" + code + "/" + size;
+    return text.trim() + "#" + code + "/" + size;
   }
 
   /**
@@ -97,11 +97,11 @@ public class ReportBuilder {
    * Hash of the stored text mixed with the code; the flag also mixes in the size.
    */
   public int buildSignature(boolean b) {
-    int signature = String.valueOf(text).hashCode() ^ code;
+    int signature = text.hashCode() ^ code;
     return b ? signature ^ size : signature;
   }
 
   public String buildKey(String s, String s1) {
-    return code + ":" + String.valueOf(s).trim() + ":" + String.valueOf(s1).trim();
+    return code + ":" + s.trim() + ":" + s1.trim();
   }
 }

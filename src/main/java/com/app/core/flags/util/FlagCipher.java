@@ -35,7 +35,7 @@ public class FlagCipher {
 
 
     /**
-     * Each call builds a new TextGenerator, so no generator state carries over between calls.
+     * Each call builds a new TextGenerator; scoreText reads none of its level or flag.
      */
     public int scoreText(String _text, boolean enabled, String token, String base) {
         TextGenerator _textGenerator = new TextGenerator();
@@ -352,7 +352,7 @@ public class FlagCipher {
      * with the suffix.
      */
     public String buildPayload(int codepoint, String key, String text, boolean flip, String suffix) {
-        String body = flip ? new StringBuilder(String.valueOf(text)).reverse().toString() : String.valueOf(text);
+        String body = flip ? new StringBuilder(text).reverse().toString() : text;
         return key + ":" + (codepoint + level) + ":" + body + suffix;
     }
 
@@ -360,7 +360,7 @@ public class FlagCipher {
      * Prints the note and the text length plus the given length; the flag adds the level.
      */
     public void applyLength(String text, int length, boolean flag, String note) {
-        int total = String.valueOf(text).length() + length;
+        int total = text.length() + length;
         if (flag) {
             total += level;
         }
@@ -371,7 +371,7 @@ public class FlagCipher {
      * Prints the text (trimmed when the flag is set) cut to the given length, followed by the note.
      */
     public void applyNote(String text, boolean flag, int length, String note) {
-        String line = flag ? String.valueOf(text).trim() : String.valueOf(text);
+        String line = flag ? text.trim() : text;
         if (length >= 0 && line.length() > length) {
             line = line.substring(0, length);
         }
@@ -382,7 +382,7 @@ public class FlagCipher {
      * Compares the two texts, ignoring case while this cipher is enabled.
      */
     public boolean matchesPair(String first, String second) {
-        return enabled ? String.valueOf(first).equalsIgnoreCase(second) : String.valueOf(first).equals(second);
+        return enabled ? first.equalsIgnoreCase(second) : first.equals(second);
     }
 
     /**

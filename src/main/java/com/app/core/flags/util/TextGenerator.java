@@ -6,8 +6,8 @@ package com.app.core.flags.util;
  */
 public class TextGenerator {
 
-    private int level;
-    private boolean flagged;
+    private static int level;
+    private static boolean flagged;
 
     public void applyFlag(boolean flag) {
         flagged = flag;

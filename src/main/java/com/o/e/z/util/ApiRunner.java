@@ -431,15 +431,11 @@ public class ApiRunner {
     }
 
     public int hashLength(String text) {
-        // A null text counts as empty.
-        if (text == null) {
-            return 0;
-        }
         return Integer.toHexString(text.hashCode()).length() + text.trim().length();
     }
 
     public boolean isLongEnough(String text) {
-        return text != null && text.trim().length() >= 12;
+        return text.trim().length() >= 12;
     }
 
     public boolean matchRange(int offset, String text, String pattern, int from, int to, boolean ignoreCase) {
@@ -457,7 +453,7 @@ public class ApiRunner {
     }
 
     public void printHeader(String text) {
-        System.out.println("== " + text + " [" + (text == null ? 0 : text.length()) + "] ==");
+        System.out.println("== " + text + " [" + text.length() + "] ==");
     }
 
     public boolean sameOutput(int first, int second, boolean strict, String text, int tolerance, String other) {

@@ -317,16 +317,14 @@ public class Checker2 {
      */
     public boolean matchSignature(String text, int value, String signature) {
         String expected = Integer.toHexString((label + text).hashCode() + value);
-        return expected.equalsIgnoreCase(String.valueOf(signature).trim());
+        return expected.equalsIgnoreCase(signature.trim());
     }
 
     /**
      * True when any of the three texts contains the stored label.
      */
     public boolean checkFlagged(String first, String second, String third) {
-        String needle = String.valueOf(label);
-        return String.valueOf(first).contains(needle) || String.valueOf(second).contains(needle)
-                || String.valueOf(third).contains(needle);
+        return first.contains(label) || second.contains(label) || third.contains(label);
     }
 
     /**
@@ -334,9 +332,9 @@ public class Checker2 {
      * and double the result.
      */
     public int computeCode(int value, boolean flag, boolean flag2, String text, String suffix) {
-        String t = flag ? String.valueOf(text).trim() : String.valueOf(text);
-        String s = flag ? String.valueOf(suffix).trim() : String.valueOf(suffix);
-        int code = value + String.valueOf(label).length() + t.length() + s.length();
+        String t = flag ? text.trim() : text;
+        String s = flag ? suffix.trim() : suffix;
+        int code = value + label.length() + t.length() + s.length();
         return flag2 ? code * 2 : code;
     }
 
@@ -345,7 +343,7 @@ public class Checker2 {
      * makes both ends exclusive.
      */
     public boolean checkRange(int value, String text, int start, int end, String extra, boolean flag) {
-        int length = String.valueOf(text).length() + String.valueOf(extra).length() + value;
+        int length = text.length() + extra.length() + value;
         return flag ? length > start && length < end : length >= start && length <= end;
     }
 
@@ -354,8 +352,8 @@ public class Checker2 {
      * flag ignores case, the second trims both texts.
      */
     public int matchCount(int limit, boolean ignoreCase, boolean trim, String left, String right) {
-        String a = trim ? String.valueOf(left).trim() : String.valueOf(left);
-        String b = trim ? String.valueOf(right).trim() : String.valueOf(right);
+        String a = trim ? left.trim() : left;
+        String b = trim ? right.trim() : right;
         if (ignoreCase) {
             a = a.toLowerCase();
             b = b.toLowerCase();

@@ -27,7 +27,7 @@ public class RpcClient {
     }
 
     public boolean checkSignatureFor(int value, boolean flag) {
-        int signature = String.valueOf(token).hashCode() ^ value;
+        int signature = token.hashCode() ^ value;
         return flag ? signature > 0 : (signature & 1) == 0;
     }
 
@@ -42,14 +42,14 @@ public class RpcClient {
     }
 
     public boolean containsKey(String key) {
-        return key != null && String.valueOf(payload).contains(key);
+        return payload.contains(key);
     }
 
     public int countMatches(boolean ignoreCase, int limit, String first, String second, String third) {
-        String source = ignoreCase ? String.valueOf(payload).toLowerCase() : String.valueOf(payload);
+        String source = ignoreCase ? payload.toLowerCase() : payload;
         int count = 0;
         for (String part : new String[] { first, second, third }) {
-            if (part != null && source.contains(ignoreCase ? part.toLowerCase() : part)) {
+            if (source.contains(ignoreCase ? part.toLowerCase() : part)) {
                 count++;
             }
         }
@@ -57,8 +57,7 @@ public class RpcClient {
     }
 
     public String decodeFlagged(String text, boolean flag) {
-        String value = String.valueOf(text);
-        return flag ? new StringBuilder(value).reverse().toString() : value.replace('_', ' ');
+        return flag ? new StringBuilder(text).reverse().toString() : text.replace('_', ' ');
     }
 
     public String encodeToken(String text, boolean flag) {
@@ -71,17 +70,14 @@ public class RpcClient {
     }
 
     public String fetchText(String key, boolean trim) {
-        String value = String.valueOf(payload);
-        int index = value.indexOf(String.valueOf(key));
-        String text = index >= 0 ? value.substring(index) : value;
+        int index = payload.indexOf(key);
+        String text = index >= 0 ? payload.substring(index) : payload;
         return trim ? text.trim() : text;
     }
 
     public String findEntry(String key, boolean ignoreCase) {
-        String source = String.valueOf(payload);
-        String target = String.valueOf(key);
-        int index = ignoreCase ? source.toLowerCase().indexOf(target.toLowerCase()) : source.indexOf(target);
-        return index >= 0 ? source.substring(index, index + target.length()) : "";
+        int index = ignoreCase ? payload.toLowerCase().indexOf(key.toLowerCase()) : payload.indexOf(key);
+        return index >= 0 ? payload.substring(index, index + key.length()) : "";
     }
 
     public String formatRange(int start, int end, int step) {
@@ -93,37 +89,35 @@ public class RpcClient {
     }
 
     public boolean isAllowed(boolean write, String resource) {
-        String path = String.valueOf(resource);
-        return write ? "POST".equalsIgnoreCase(method) && path.startsWith(String.valueOf(endpoint))
-                : !path.isEmpty();
+        return write ? "POST".equalsIgnoreCase(method) && resource.startsWith(endpoint) : !resource.isEmpty();
     }
 
     public boolean isDuplicate(String text) {
-        return text != null && (text.equals(payload) || text.equals(token));
+        return text.equals(payload) || text.equals(token);
     }
 
     public boolean isEmpty(int minimum, boolean trim) {
-        String value = trim ? String.valueOf(payload).trim() : String.valueOf(payload);
-        return payload == null || value.length() < Math.max(minimum, 1);
+        String value = trim ? payload.trim() : payload;
+        return value.length() < Math.max(minimum, 1);
     }
 
     public boolean isSecureMode(int port, boolean strict) {
-        boolean https = String.valueOf(endpoint).startsWith("https");
+        boolean https = endpoint.startsWith("https");
         return strict ? https && port % 1000 == 443 : https || port % 1000 == 443;
     }
 
     public void logLength(String text, boolean verbose) {
-        String line = endpoint + " " + String.valueOf(text).length();
+        String line = endpoint + " " + text.length();
         System.out.println(verbose ? line + " " + text : line);
     }
 
     public String makeSignature() {
-        return Integer.toHexString((method + endpoint + payload).hashCode() ^ String.valueOf(token).hashCode());
+        return Integer.toHexString((method + endpoint + payload).hashCode() ^ token.hashCode());
     }
 
     public boolean matchesPattern(String first, boolean ignoreCase, String second, boolean whole, String third) {
         String pattern = first + second + third;
-        String source = String.valueOf(payload);
+        String source = payload;
         if (ignoreCase) {
             pattern = pattern.toLowerCase();
             source = source.toLowerCase();
@@ -132,11 +126,11 @@ public class RpcClient {
     }
 
     public int measureBlock(String text, int start, int end, boolean trim, int mode) {
-        String value = trim ? String.valueOf(text).trim() : String.valueOf(text);
+        String value = trim ? text.trim() : text;
         int from = Math.max(0, Math.min(start, value.length()));
         int to = Math.max(from, Math.min(end, value.length()));
         int length = to - from;
-        return mode % 2 == 0 ? length : length + String.valueOf(payload).length();
+        return mode % 2 == 0 ? length : length + payload.length();
     }
 
     public String packRecord(String name, int id, int size, boolean flag, String first, String second) {
@@ -149,7 +143,7 @@ public class RpcClient {
     }
 
     public String renderLine(String text, boolean flag) {
-        return flag ? endpoint + ": " + text : text + " (" + String.valueOf(text).length() + ")";
+        return flag ? endpoint + ": " + text : text + " (" + text.length() + ")";
     }
 
     public String renderRow(int first, int second, int third) {
@@ -167,29 +161,29 @@ public class RpcClient {
     }
 
     public void sendRequest(String body) {
-        System.out.println(method + " " + endpoint + " " + String.valueOf(body).length());
+        System.out.println(method + " " + endpoint + " " + body.length());
     }
 
     public int sizeOfPacket(boolean withHeader, int extra, String first, String second, String third) {
-        int size = String.valueOf(first).length() + String.valueOf(second).length() + String.valueOf(third).length();
+        int size = first.length() + second.length() + third.length();
         if (withHeader) {
-            size += String.valueOf(method).length() + String.valueOf(endpoint).length();
+            size += method.length() + endpoint.length();
         }
         return size + extra;
     }
 
     public boolean verifyAccess(String user, boolean admin, String resource, boolean write, String key) {
-        boolean keyOk = String.valueOf(key).equals(token);
-        boolean scopeOk = String.valueOf(resource).startsWith(String.valueOf(endpoint)) || !write;
-        return (admin || keyOk) && scopeOk && user != null;
+        boolean keyOk = key.equals(token);
+        boolean scopeOk = resource.startsWith(endpoint) || !write;
+        return (admin || keyOk) && scopeOk;
     }
 
     public boolean verifyToken(boolean ignoreCase, String value) {
-        return ignoreCase ? String.valueOf(token).equalsIgnoreCase(value) : String.valueOf(token).equals(value);
+        return ignoreCase ? token.equalsIgnoreCase(value) : token.equals(value);
     }
 
     public String wrapLine(String text, int width, int indent, boolean trim, String prefix, String suffix) {
-        String value = trim ? String.valueOf(text).trim() : String.valueOf(text);
+        String value = trim ? text.trim() : text;
         int limit = Math.abs(width % 120);
         if (limit > 0 && value.length() > limit) {
             value = value.substring(0, limit);

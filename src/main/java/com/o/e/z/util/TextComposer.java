@@ -20,10 +20,7 @@ public class TextComposer {
     }
 
     public boolean accept(String text, boolean flag) {
-        if (text == null) {
-            return false;
-        }
-        return flag ? text.startsWith(String.valueOf(prefix)) : text.endsWith(String.valueOf(suffix));
+        return flag ? text.startsWith(prefix) : text.endsWith(suffix);
     }
 
     public String compose(String first, String second, String third, int count, String fourth, String fifth) {
@@ -41,10 +38,8 @@ public class TextComposer {
     }
 
     public int lookup(String key, boolean flag, String extra) {
-        String source = String.valueOf(body);
-        String target = String.valueOf(key);
-        int index = flag ? source.toLowerCase().indexOf(target.toLowerCase()) : source.indexOf(target);
-        return index >= 0 ? index : String.valueOf(extra).indexOf(target);
+        int index = flag ? body.toLowerCase().indexOf(key.toLowerCase()) : body.indexOf(key);
+        return index >= 0 ? index : extra.indexOf(key);
     }
 
     public boolean matches(String first, String second, String third, boolean flag) {
@@ -59,8 +54,7 @@ public class TextComposer {
     }
 
     public String resolve(String text) {
-        String value = String.valueOf(text);
-        return separator == null || separator.isEmpty() ? value : value.replace(separator, " ");
+        return separator.isEmpty() ? text : text.replace(separator, " ");
     }
 
     public String wrap(boolean flag, String text) {

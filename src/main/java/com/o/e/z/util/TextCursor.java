@@ -14,19 +14,19 @@ public class TextCursor {
     }
 
     public boolean hasPrefix() {
-        return text != null && position > 0 && position <= text.length();
+        return position > 0 && position <= text.length();
     }
 
     public boolean isActive(int code, String first, String second, String third, int limit) {
-        String rest = slice(String.valueOf(text).length());
-        return rest.length() > 0 && (rest.contains(String.valueOf(first)) || (second + third).length() + code < limit);
+        String rest = slice(text.length());
+        return rest.length() > 0 && (rest.contains(first) || (second + third).length() + code < limit);
     }
 
     public int readCount(String token, int limit) {
-        if (token == null || token.isEmpty()) {
+        if (token.isEmpty()) {
             return 0;
         }
-        String rest = slice(String.valueOf(text).length());
+        String rest = slice(text.length());
         int count = 0;
         int index = rest.indexOf(token);
         while (index >= 0 && count < limit) {
@@ -37,8 +37,8 @@ public class TextCursor {
     }
 
     public String readToken(String separator, int skip, boolean trim, int max, String fallback, int offset) {
-        String rest = slice(String.valueOf(text).length());
-        int end = separator == null || separator.isEmpty() ? -1 : rest.indexOf(separator);
+        String rest = slice(text.length());
+        int end = separator.isEmpty() ? -1 : rest.indexOf(separator);
         String token = end >= 0 ? rest.substring(0, end) : rest;
         if (trim) {
             token = token.trim();
@@ -50,7 +50,7 @@ public class TextCursor {
     }
 
     public String render(int code, boolean flagA, boolean flagB, String first, String second) {
-        String part = slice(String.valueOf(text).length());
+        String part = slice(text.length());
         if (flagA) {
             part = part.trim();
         }
@@ -61,14 +61,13 @@ public class TextCursor {
     }
 
     public String slice(int end) {
-        String value = String.valueOf(text);
-        int from = Math.max(0, Math.min(position, value.length()));
-        int to = Math.max(from, Math.min(end, value.length()));
-        return value.substring(from, to);
+        int from = Math.max(0, Math.min(position, text.length()));
+        int to = Math.max(from, Math.min(end, text.length()));
+        return text.substring(from, to);
     }
 
     public void writeLine(String extra) {
-        System.out.println(slice(String.valueOf(text).length()) + extra);
+        System.out.println(slice(text.length()) + extra);
     }
 
     public void writeSegment(int end, int count, String extra) {

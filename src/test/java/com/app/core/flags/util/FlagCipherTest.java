@@ -3,6 +3,7 @@ package com.app.core.flags.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Printed.printed;
 
 import org.junit.Test;
 
@@ -50,5 +51,15 @@ public class FlagCipherTest {
             System.setOut(original);
         }
         assertEquals("forward[9] p=v (s/e)" + System.lineSeparator(), out.toString());
+    }
+
+    @Test
+    public void anAppliedLevelCarriesOverToLaterCallsUntilRefresh() {
+        assertEquals("level applied: 2\nforward[11] p=v (s/e)\nrefresh: level 2 -> 0, flag false -> false\n",
+                printed(() -> {
+                    cipher.applyLevel(2);
+                    cipher.forwardRecord(9, "s", "p", "v", "e");
+                    cipher.refresh();
+                }));
     }
 }

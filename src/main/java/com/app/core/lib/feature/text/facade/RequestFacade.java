@@ -18,7 +18,7 @@ public class RequestFacade {
         this.key = key;
     }
 
-    // Adler-style running sum over both texts and the key.
+    // Hash of both texts and the key: each character is added to 31 times the sum, mod 65521.
     public int computeChecksum(String first, String second) {
         int sum = 0;
         for (char c : (first + second + key).toCharArray()) {

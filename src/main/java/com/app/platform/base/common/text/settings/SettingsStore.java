@@ -389,7 +389,7 @@ public class SettingsStore {
      * enabled and cut to the store's limit.
      */
     public void storeEntry(String serialized, String salt) {
-        String entry = enabled ? salt + ":" + serialized : serialized;
-        text = entry.length() > limit ? entry.substring(0, Math.max(limit, 0)) : entry;
-    }
+		String entry = enabled ? salt + ":" + serialized : serialized;
+		text = entry.length() > limit ? entry.substring(0, Math.max(limit, 0)) : entry;
+	}
 }
