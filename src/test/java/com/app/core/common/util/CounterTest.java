@@ -1,11 +1,9 @@
 package com.app.core.common.util;
 
 import static org.junit.Assert.assertEquals;
+import static testsupport.Printed.printed;
 
 import org.junit.Test;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 public class CounterTest {
 
@@ -27,15 +25,9 @@ public class CounterTest {
 
     @Test
     public void dispatchPrintsTheJoinedSummaryWithItsLength() {
-        PrintStream original = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
+        assertEquals("a / b / c 9\none / two /  12\n", printed(() -> {
             counter.dispatch(1, "x", 2, "a", "b", "c");
             counter.dispatch(1, "x", 2, "one", "two", "");
-        } finally {
-            System.setOut(original);
-        }
-        assertEquals("a / b / c 9" + System.lineSeparator() + "one / two /  12" + System.lineSeparator(), out.toString());
+        }));
     }
 }

@@ -7,9 +7,6 @@ import static testsupport.Printed.printed;
 
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 public class FlagCipherTest {
 
     private final FlagCipher cipher = new FlagCipher(0, true, true);
@@ -42,15 +39,7 @@ public class FlagCipherTest {
 
     @Test
     public void forwardRecordPrintsTheRecordUnderTheCipher() {
-        PrintStream original = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
-            cipher.forwardRecord(9, "s", "p", "v", "e");
-        } finally {
-            System.setOut(original);
-        }
-        assertEquals("forward[9] p=v (s/e)" + System.lineSeparator(), out.toString());
+        assertEquals("forward[9] p=v (s/e)\n", printed(() -> cipher.forwardRecord(9, "s", "p", "v", "e")));
     }
 
     @Test

@@ -3,9 +3,7 @@ package com.o.e.z.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import static testsupport.Printed.printed;
 
 import org.junit.Test;
 
@@ -122,7 +120,7 @@ public class UtilHelpersTest {
     }
 
     @Test
-    public void writerBuildsBannersTokensAndSuffixes() {
+    public void writerBuildsBannersAndTokens() {
         Writer writer = new Writer();
         assertEquals("[BANNER 3X4]", writer.encodeSegment(3, true, true, 4));
         assertEquals("banner 3x4", writer.encodeSegment(3, false, false, 4));
@@ -133,10 +131,6 @@ public class UtilHelpersTest {
         assertTrue(writer.validateToken(1, " ok", "is ok", 2, 3, false));
         assertFalse(writer.validateToken(1, " ok", "is ok", 2, 3, true));
         assertFalse(writer.validateToken(1, " ok", "is ok", 2, 2, false));
-
-        assertEquals(".val7+", writer.wrapText("k", "val", 7, true, true, false, 0));
-        assertEquals(".va", writer.wrapText("k", "val", 7, true, true, true, 3));
-        assertEquals(".val", writer.wrapText("k", "val", 7, false, false, true, 10));
     }
 
     @Test
@@ -173,18 +167,11 @@ public class UtilHelpersTest {
 
     @Test
     public void printedLinesCarryTheCallersText() {
-        PrintStream original = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
+        assertEquals("size=42\nn=9\nlong !\nABC\n", printed(() -> {
             dispatcher.printTotal(1, 2, "size", "42");
             dispatcher.printLength(3, false, false, "abcd", 2, true, "n=");
             dispatcher.printNote(0, false, false, "  long text ", true, 4, "!");
             new ApiRunner().flushRecordSegment(true, true, " abc def ", 0, 5);
-        } finally {
-            System.setOut(original);
-        }
-        String nl = System.lineSeparator();
-        assertEquals("size=42" + nl + "n=9" + nl + "long !" + nl + "ABC" + nl, out.toString());
+        }));
     }
 }

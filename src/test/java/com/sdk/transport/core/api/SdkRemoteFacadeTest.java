@@ -3,9 +3,8 @@ package com.sdk.transport.core.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Printed.printed;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import org.junit.Test;
 
 public class SdkRemoteFacadeTest {
@@ -35,17 +34,9 @@ public class SdkRemoteFacadeTest {
 
     @Test
     public void dispatchRunPrintsTheRouteWithRemainingHops() {
-        PrintStream original = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
+        assertEquals("6nJP~9![b\\GwR+8uLw -> t [3] rescue done\n6nJP~9![b\\GwR+8uLw -> u [0]\n", printed(() -> {
             remote.dispatchRun(2, "t", true, 5, true);
             remote.dispatchRun(7, "u", false, 5, false);
-        } finally {
-            System.setOut(original);
-        }
-        String sep = System.lineSeparator();
-        assertEquals("6nJP~9![b\\GwR+8uLw -> t [3] rescue done" + sep + "6nJP~9![b\\GwR+8uLw -> u [0]" + sep,
-                out.toString());
+        }));
     }
 }

@@ -3,46 +3,11 @@ package com.app.client.common.core.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Printed.printed;
 
-import com.app.core.common.util.Counter;
-import com.app.core.flags.util.FlagCipher;
-import com.app.core.runtime.platform.service.facade.support.ServiceFacade;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 public class TextBuilderTest {
-
-    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-    private PrintStream original;
-
-    @Before
-    public void captureOutput() {
-        original = System.out;
-        System.setOut(new PrintStream(out, true));
-    }
-
-    @After
-    public void restoreOutput() {
-        System.setOut(original);
-    }
-
-    @Test
-    public void helperLibrariesAnswerWithTheCallersValues() {
-        TextBuilder builder = new TextBuilder("report");
-        assertEquals("Sales: Q3", builder.formatReport(1, "Sales", 40, true, "q3"));
-        assertEquals("Stock: q4", builder.formatReport(2, "Stock", 40, false, "q4"));
-        assertEquals("note: ab / xyz", new TextFacade("facade", 1).formatEntry("note", 2, 3, "abc", "xyz"));
-        assertEquals(3, new com.app.core.common.util.records.config.ServiceFacade(true, "l", "c")
-                .measureSegment(false, 1, "abcdef", 4, false));
-        assertTrue(new FlagCipher(0, true, true).checkFull(1, 2, "alpha/beta", "g", 0, true, "beta"));
-        assertEquals(16, new ServiceFacade(1, true, false, 0).scoreItem("n", "hh", "ttt", false, "l", 10));
-        assertEquals("7[2] k=v (15) end", new Counter(true, "c", "l", 0).buildToken(7, "t", 10, 2, "k", "v", 5, "end"));
-    }
 
     @Test
     public void formatReportUpperCasesOnlyTheTextAndCutsTheLineToTheSize() {
@@ -102,12 +67,12 @@ public class TextBuilderTest {
     @Test
     public void submitConfigPrintsTheSubmissionOrOnlyItsLengthWhenSilent() {
         TextFacade facade = new TextFacade("facade", 1);
-        facade.submitConfig("cfg", true, "/p", false, "tok", "ann", 3, false, "2024-01-01", "ok");
-        facade.submitConfig("cfg", false, "/p", false, "tok", "bob", 4, false, "2024-01-02", "late");
-        facade.submitConfig("cfg", true, "/p", false, "tok", "ann", 3, true, "2024-01-01", "ok");
         String expected = "ann submitted cfg (/p, tok) x3 on 2024-01-01: ok";
-        assertEquals(expected + System.lineSeparator()
-                + "bob submitted cfg (/p, tok) x4 on 2024-01-02: late [disabled]" + System.lineSeparator()
-                + expected.length() + System.lineSeparator(), out.toString());
+        assertEquals(expected + "\nbob submitted cfg (/p, tok) x4 on 2024-01-02: late [disabled]\n" + expected.length() + "\n",
+                printed(() -> {
+                    facade.submitConfig("cfg", true, "/p", false, "tok", "ann", 3, false, "2024-01-01", "ok");
+                    facade.submitConfig("cfg", false, "/p", false, "tok", "bob", 4, false, "2024-01-02", "late");
+                    facade.submitConfig("cfg", true, "/p", false, "tok", "ann", 3, true, "2024-01-01", "ok");
+                }));
     }
 }

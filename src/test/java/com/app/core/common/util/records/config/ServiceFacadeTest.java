@@ -3,11 +3,9 @@ package com.app.core.common.util.records.config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testsupport.Printed.printed;
 
 import org.junit.Test;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 public class ServiceFacadeTest {
 
@@ -42,16 +40,10 @@ public class ServiceFacadeTest {
 
     @Test
     public void printBannerUpperCasesAndFramesAsAsked() {
-        PrintStream original = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
+        assertEquals("[ HI ]\nhi\n", printed(() -> {
             facade.printBanner(true, "hi", true);
             facade.printBanner(false, "hi", false);
-        } finally {
-            System.setOut(original);
-        }
-        assertEquals("[ HI ]" + System.lineSeparator() + "hi" + System.lineSeparator(), out.toString());
+        }));
     }
 
     @Test
