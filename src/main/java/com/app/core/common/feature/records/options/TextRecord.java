@@ -21,7 +21,7 @@ public class TextRecord {
         int from = Math.min(low, high);
         int to = Math.max(low, high);
         int extra = Math.abs(margin % 100);
-        return inclusive ? value >= from - extra && value <= to + extra : value > from && value < to;
+        return inclusive ? value >= from - extra && value <= to + extra : value > from - extra && value < to + extra;
     }
 
     public boolean containsKey(String text) {
