@@ -461,7 +461,7 @@ public class ServiceFacade {
     public boolean validate(String value, int minLength, boolean strict, int offset, int limit, String suffix) {
         int length = value.length() + offset;
         boolean inRange = length >= minLength && length <= limit;
-        return strict ? inRange && value.endsWith(suffix) : inRange || value.endsWith(suffix);
+        return strict ? inRange && value.endsWith(suffix) : inRange;
     }
 
     /**
