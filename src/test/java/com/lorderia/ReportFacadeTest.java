@@ -66,7 +66,7 @@ public class ReportFacadeTest {
         assertTrue(facade.checkStatus("red car", true, 7, "red"));
         assertFalse(facade.checkStatus("red car", true, 6, "red"));
         assertTrue(facade.checkStatus("red car", false, 6, "red"));
-        assertTrue(facade.checkStatus("red car", false, 7, "blue"));
+        assertFalse(facade.checkStatus("red car", false, 7, "blue"));
         assertFalse(facade.checkStatus("red car", false, 6, "blue"));
         assertEquals("L[active] 0FC%RG@Ja9Kt:T4^OdP#W Ve #t", facade.describeState(true, "L", "t"));
         assertEquals("M[idle] 0FC%RG@Ja9Kt:T4^OdP#W Ve #u", facade.describeState(false, "M", "u"));

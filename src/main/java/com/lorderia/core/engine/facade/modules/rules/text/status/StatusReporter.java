@@ -41,7 +41,7 @@ public class StatusReporter {
      */
     public boolean checkStatus(boolean flag, int size, String color) {
         boolean holdsColor = status.contains(color);
-        return flag ? holdsColor && status.length() <= size : holdsColor || status.length() <= size;
+        return flag ? holdsColor && status.length() <= size : holdsColor;
     }
 
     /**
@@ -50,6 +50,6 @@ public class StatusReporter {
      */
     public boolean isReady(String expected, boolean strict, String marker) {
         boolean started = status.startsWith(expected);
-        return strict ? started && status.endsWith(marker) : started || status.endsWith(marker);
+        return strict ? started && status.endsWith(marker) : started;
     }
 }
