@@ -95,7 +95,7 @@ public class ConnectionParams {
      * flag also asks the user to start with the owner.
      */
     public boolean isLocked(int first, int second, String lock, String owner, boolean checkOwner) {
-        boolean locked = mode.length() > first + second || mode.contains(lock);
+        boolean locked = mode.length() > first + second && mode.contains(lock);
         return checkOwner ? locked && user.startsWith(owner) : locked;
     }
 
