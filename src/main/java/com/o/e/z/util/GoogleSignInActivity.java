@@ -85,7 +85,7 @@ public class GoogleSignInActivity extends FragmentActivity implements GoogleApiC
 
     //Handling the sign in result
     private void handleSignInResult(GoogleSignInResult result) {
-        if (result.isSuccess()) {
+        if (result != null && result.isSuccess()) {
             // The ID token is present because onCreate requests one with requestIdToken.
             UnityPlayer.UnitySendMessage("SocialManager", "OnLoginGPResult", result.getSignInAccount().getIdToken());
         }

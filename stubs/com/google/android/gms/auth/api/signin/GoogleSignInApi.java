@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Google sign-in service's sign-in API (Google Play services is not rebuilt here).
  * The sign-in intent is a real Intent for the sign-in screen; the result is read back from the
- * Intent that the sign-in screen returned: its ID token, or a failure when there is none.
+ * Intent that the sign-in screen returned: its ID token, or a failure when there is none, or no
+ * result at all when no Intent came back.
  * Sign-out and revoke succeed.
  */
 package com.google.android.gms.auth.api.signin;
@@ -24,7 +25,10 @@ public class GoogleSignInApi {
     }
 
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
-        String idToken = data == null ? null : data.getStringExtra(EXTRA_ID_TOKEN);
+        if (data == null) {
+            return null;
+        }
+        String idToken = data.getStringExtra(EXTRA_ID_TOKEN);
         if (idToken == null) {
             return new GoogleSignInResult(null, new Status(Status.SIGN_IN_FAILED));
         }
