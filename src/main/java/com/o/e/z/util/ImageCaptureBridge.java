@@ -333,7 +333,7 @@ public class ImageCaptureBridge implements ImageChooserListener
 	        sb.append(resultCode);
 	        sb.append("|");
 			
-			if (resultCode == Activity.RESULT_OK) 
+			if (resultCode == Activity.RESULT_OK && !(useFileOutput && photoPath == null)) 
 			{		
 				if(useFileOutput)
 				{

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -86,6 +87,18 @@ public class ImageCaptureBridgeTest {
         assertEquals("-1", fields[0]);
         assertEquals("", fields[1]);
         assertSize(fields[2], 20, 10);
+    }
+
+    @Test
+    public void cameraResultInARecreatedProcessReportsNoImage() {
+        BridgeActivity bridgeActivity = startCamera(true);
+        IntentForResult cameraRequest = shadowOf(bridgeActivity).getNextStartedActivityForResult();
+        // a process started anew while the camera was in front holds no photo path
+        ReflectionHelpers.setStaticField(ImageCaptureBridge.class, "photoPath", null);
+
+        shadowOf(bridgeActivity).receiveResult(cameraRequest.intent, Activity.RESULT_OK, null);
+
+        assertEquals("AndroidCamera|OnImagePickedEvent|-1||", UnityPlayer.messages.get(0));
     }
 
     @Test
