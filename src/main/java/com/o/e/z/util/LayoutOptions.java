@@ -353,7 +353,7 @@ public class LayoutOptions {
      */
     public String appendBlock(String head, String body, String tail) {
         StringBuilder block = new StringBuilder(title).append('\n').append(head).append('\n');
-        for (int i = 0; i < offset % 8; i++) {
+        for (int i = 0; i < offset; i++) {
             block.append(' ');
         }
         return block.append(body).append('\n').append(tail).toString();

@@ -19,7 +19,7 @@ public class UtilHelpersTest {
         assertEquals("2) a, b, c @439911", dispatcher.formatValue(2, "a", "b", "c", true));
         assertEquals("game (me@host:80, limit 5)", dispatcher.summarizeEntry("host", 80, "game", "me", "secret", 5));
         assertEquals("3-4 NAME=9 tail", query.formatRecord(3, 4, "tail", 9, "name", true, true));
-        assertEquals("Title\nhead\n  body\ntail",
+        assertEquals("Title\nhead\n          body\ntail",
                 new TextFacade(0, 0).buildMessage(100, 10, "label", true, "Title", 1, "head", "body", "tail"));
         assertEquals("Title [locked]: summary",
                 new ProcessingException().makeSummary("Title", false, true, "summary", true, false));
