@@ -272,9 +272,12 @@ public class NativeUtility {
 	
 	public void launchApp(String packageName) {
 		
-		// getLaunchIntentForPackage returns null when the package has no launcher activity. The
-		// result is passed straight to startActivity.
+		// getLaunchIntentForPackage returns null when the package has no launcher activity. A
+		// non-null result is passed straight to startActivity.
 		Intent launchIntent = UnityBridge.getActivity().getPackageManager().getLaunchIntentForPackage(packageName);
+		if (launchIntent == null) {
+			return;
+		}
 		UnityBridge.getActivity().startActivity(launchIntent);
     }
 	

@@ -70,6 +70,8 @@ public class DeviceBridgesTest {
         NativeUtility.getInstance().launchApp("com.ralvomex.gamehay.vlos");
         Intent launch = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.ralvomex.gamehay.vlos", launch.getPackage());
+        NativeUtility.getInstance().launchApp("com.example.not.installed");
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
 
         NativeUtility.startAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         Intent details = shadowOf(activity).getNextStartedActivity();
