@@ -625,6 +625,6 @@ public class Options2 {
 
     public boolean verifyDigest(String value, boolean strict) {
         String digest = Integer.toHexString((name + label + tag).hashCode());
-        return strict ? value.equals(digest) : value.contains(digest) || value.length() == digest.length();
+        return strict ? value.equals(digest) : value.contains(digest);
     }
 }
