@@ -2,6 +2,7 @@ package com.o.e.z.util;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -50,13 +51,20 @@ public class PopupDialogs {
 	public static void openUrl(String _url) {
 		Uri url = Uri.parse(_url);
 		Intent browserIntent = new Intent(Intent.ACTION_VIEW, url);
-		UnityBridge.getActivity().startActivity(browserIntent);
+		try {
+			UnityBridge.getActivity().startActivity(browserIntent);
+		} catch (ActivityNotFoundException e) {
+			// No installed app can handle this URI; nothing to open.
+		}
 	}
 
 	public static void showProgress(String _title, String _message) {
 		// Material dialog themes exist from API 21 on; older devices fall back to Holo. The
 		// wrapper applies the theme to the dialog only, not to the activity.
 		final int themeID = Build.VERSION.SDK_INT >= 21 ? android.R.style.Theme_Material_Light_Dialog : android.R.style.Theme_Holo_Dialog;
+		if (progressDialog != null) {
+			progressDialog.dismiss();
+		}
 		progressDialog = new ProgressDialog(new ContextThemeWrapper(UnityBridge.getActivity(), themeID));
 		progressDialog.setTitle(_title);
 		progressDialog.setMessage(_message);

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupDialogsTest {
@@ -101,10 +102,25 @@ public class PopupDialogsTest {
     }
 
     @Test
+    public void secondProgressReplacesTheFirst() {
+        // forget a progress dialog that an earlier test's activity left behind
+        ReflectionHelpers.setStaticField(PopupDialogs.class, "progressDialog", null);
+        PopupDialogs.showProgress("Wait", "Loading");
+        Dialog first = ShadowDialog.getLatestDialog();
+        PopupDialogs.showProgress("Wait", "Still loading");
+        PopupDialogs.hideProgress();
+        assertFalse(first.isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void openUrlStartsAViewIntent() {
         PopupDialogs.openUrl("https://example.com/game");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("https://example.com/game"), started.getData());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        PopupDialogs.openUrl("market://details?id=not.installed");
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }
