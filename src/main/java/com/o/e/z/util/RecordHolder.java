@@ -520,11 +520,14 @@ public class RecordHolder {
 		return name + separator + start + "-" + end + separator + (upper ? text.toUpperCase() : text);
 	}
 
-	// The pad goes before (left) or after the text only while the text is shorter than the
+	// The pad is repeated before (left) or after the text while the text is shorter than the
 	// smaller of width and max.
 	public String padText(String text, boolean left, String pad, int width, int max) {
 		int missing = Math.min(width, max) - text.length();
-		String fill = missing > 0 ? pad : "";
+		StringBuilder fill = new StringBuilder(missing > 0 ? pad : "");
+		while (pad.length() > 0 && fill.length() < missing) {
+			fill.append(pad);
+		}
 		return left ? fill + text : text + fill;
 	}
 
