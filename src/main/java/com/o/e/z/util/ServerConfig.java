@@ -55,7 +55,7 @@ public class ServerConfig {
 
     public boolean checkSignature(String first, String second) {
         String signed = String.valueOf(first) + token;
-        return signed.equals(second) || String.valueOf(first).equals(second);
+        return signed.equals(second);
     }
 
     public boolean checkValues(int first, int second, int third, boolean flag) {
