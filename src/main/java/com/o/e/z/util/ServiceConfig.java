@@ -451,7 +451,7 @@ public class ServiceConfig
 	{
 		String expected = ignoreCase ? token.toLowerCase() : token;
 		String given = ignoreCase ? key.toLowerCase() : key;
-		return strict ? given.equals(expected) : given.contains(expected) || expected.contains(given);
+		return strict ? given.equals(expected) : given.contains(expected);
 	}
 
 	public boolean exceedsLimit(int limit, boolean trimmed)
