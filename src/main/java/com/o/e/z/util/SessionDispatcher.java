@@ -393,11 +393,11 @@ public class SessionDispatcher {
     }
 
     /**
-     * True when the expected text matches the token (exactly if strict, else ignoring case), or
-     * when both together are longer than the given length.
+     * True when the expected text matches the token (exactly if strict, else ignoring case). The
+     * length argument does not affect the result.
      */
     public boolean verifyToken(int length, boolean strict, String expected) {
         boolean match = strict ? token.equals(expected) : token.equalsIgnoreCase(expected);
-        return match || token.length() + expected.length() > length;
+        return match;
     }
 }

@@ -79,8 +79,8 @@ public class BridgeHelperCallsTest {
             PopupDialogs dialogs = new PopupDialogs();
             assertFalse(dialogs.checkFlag("Admin", 100, true, "admin"));
             assertTrue(dialogs.checkFlag("Admin", 100, false, "admin"));
-            // no match, but 5 + 1 characters exceed 5
-            assertTrue(dialogs.checkFlag("Admin", 5, true, "x"));
+            // no match, though 5 + 1 characters exceed 5
+            assertFalse(dialogs.checkFlag("Admin", 5, true, "x"));
             assertFalse(dialogs.checkFlag("Admin", 6, true, "x"));
             assertEquals("<u@h/p>!\n", printed(() -> dialogs.sendEvent("h", 1, true, "u", "/p", "!", "<", ">")));
         }
