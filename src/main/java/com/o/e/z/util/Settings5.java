@@ -609,6 +609,6 @@ public class Settings5 {
     // Tells whether a row of the given span and text fits: within width when filled, else within size.
     public boolean renderRow(boolean visible, int start, int end, boolean fill, int width, String text){
         int length = Math.abs(end - start) + text.length();
-        return visible && (fill ? length <= width : length < size);
+        return visible && (fill ? length <= width : length <= size);
     }
 }
