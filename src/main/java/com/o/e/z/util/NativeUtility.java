@@ -1,5 +1,6 @@
 package com.o.e.z.util;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -309,7 +310,11 @@ public class NativeUtility {
 		if (action.equals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)) {
 			intent.setData(Uri.parse("package:" + UnityBridge.getContext().getPackageName()));
 		}
-		UnityBridge.getActivity().startActivity(intent);
+		try {
+			UnityBridge.getActivity().startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			// No installed app handles this action; nothing to open.
+		}
 	}	
 	
 	public static void sendExternalStoragePath() {

@@ -80,6 +80,9 @@ public class DeviceBridgesTest {
         Intent wifi = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_WIFI_SETTINGS, wifi.getAction());
         assertEquals(null, wifi.getData());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        NativeUtility.startAction("com.example.action.NOT_HANDLED");
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
