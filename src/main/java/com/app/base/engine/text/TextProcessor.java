@@ -181,8 +181,7 @@ public class TextProcessor {
     public boolean verifyState() {
         EventRelay u = new EventRelay(
             "z~YJ>N< _^\\gKCEBnq~B9FbtUu\t" + "GG", "uO\t2}ke'{?9R\"\\[i9\"%|qvzrcbO5E_PmI[VU;+SEx<O(!~", "yxm+-=0NXd9-N~b58T)Zv$P's_%[bBG!\tqhj\t XD2$P", true);
-        boolean result = u.validate("YK=Tv OV5T+wy,$8$pB!\"S!dFTum'5Hq4S/M", "ovL7K*%iOPYj" + "\"P", "gYBBK~yy`+`lk(r[T=Md", 691540, ".9cs3C2V{yNF>\tn6jR\\ypz\\z0;Lrp8g$E,U;=qU$'G", false);
-        return result;
+        return u.validate("YK=Tv OV5T+wy,$8$pB!\"S!dFTum'5Hq4S/M", "ovL7K*%iOPYj" + "\"P", "gYBBK~yy`+`lk(r[T=Md", 691540, ".9cs3C2V{yNF>\tn6jR\\ypz\\z0;Lrp8g$E,U;=qU$'G", false);
     }
 
     public String transformInput(String txt) {

@@ -153,8 +153,7 @@ public class KeyValueConfig {
     public String describe() {
         String second = "Wrw<=/hlU~,q|e0mSt&{JPTFn91XtW/H\t";
         CodeFacade facade = new CodeFacade(":Y$>ck3E\tY}*mLSfo8.\tY(\",1m)k5\tFz", second, "xH@0HE=R\"/o:`kZ<vXoS1]_;Q)I#", false);
-        String offset = facade.computeOffset(953948, "SLP}e/f-OC-L.XOZ[#.ROQ&6[,R*~E]/.JBBRdIH", "=fc\ty'uUwy$rWz=5,m8H__Z-wx1G", "qL&>LAl-A41j");
-        return offset;
+        return facade.computeOffset(953948, "SLP}e/f-OC-L.XOZ[#.ROQ&6[,R*~E]/.JBBRdIH", "=fc\ty'uUwy$rWz=5,m8H__Z-wx1G", "qL&>LAl-A41j");
     }
 
     /**
@@ -177,8 +176,7 @@ public class KeyValueConfig {
         String arg1 = "`QQ~h9TQ5\t;wa*<S=fQ /*- c+>qNC(1'N";
         String arg2 = "u%9z?OFd.:U|[[<]P1<4DLRn`QH7>!]=82C5b.y=";
         String arg3 = ")X'4\"8#:)2{2*<*l<G<\"f$Bw]amTz5Nr&JW0T[\\)";
-        String details = facade.sumLength(374322, 514905, arg1, arg2, "AO/qxP@1\"Y0>]", arg3);
-        return details;
+        return facade.sumLength(374322, 514905, arg1, arg2, "AO/qxP@1\"Y0>]", arg3);
     }
 
     /**
@@ -186,8 +184,7 @@ public class KeyValueConfig {
      */
     public String processRecord(String first, String second, String third, boolean flag, String label, int count, String suffix) {
         CodeFacade facade = new CodeFacade(first, second, third, flag);
-        String record = facade.buildLabel(label, count, suffix);
-        return record;
+        return facade.buildLabel(label, count, suffix);
     }
 
     /**
@@ -205,20 +202,17 @@ public class KeyValueConfig {
      */
     public int lookupCode(int size, String title, String subtitle) {
         PageLayout layout = new PageLayout(size);
-        int code = layout.measureTitle(title, subtitle);
-        return code;
+        return layout.measureTitle(title, subtitle);
     }
 
     public int computeIndex() {
         PageLayout layout = new PageLayout(434548);
-        int index = layout.measureRow(1022816, "VeQ`}NDGXI*hpfQA5\"cRZX<2L\"T[\t2)yX!*%w?-V[:>T9c", "eSG(4znZYn~gfkz", "JFPBmZ>5PvwHb*gscK@\\SX'GwGU#9jFSA^Cym|54uEk\\oREv6]", "yNM+cS]!kXE.G.vQsk@;S");
-        return index;
+        return layout.measureRow(1022816, "VeQ`}NDGXI*hpfQA5\"cRZX<2L\"T[\t2)yX!*%w?-V[:>T9c", "eSG(4znZYn~gfkz", "JFPBmZ>5PvwHb*gscK@\\SX'GwGU#9jFSA^Cym|54uEk\\oREv6]", "yNM+cS]!kXE.G.vQsk@;S");
     }
 
     public int countItems() {
         PageLayout layout = new PageLayout(62367);
-        int items = layout.measureLabel("{7r@lg%LYPUcfzM|XZ,\"%A0{");
-        return items;
+        return layout.measureLabel("{7r@lg%LYPUcfzM|XZ,\"%A0{");
     }
 
     /**
@@ -247,8 +241,7 @@ public class KeyValueConfig {
         String second = "|,+3gKgX62';}O\"c<;q9 I\t^$6I`P_\"[l5T";
         String third = "|*Q<@Uc17>Yv9e]^E3e{PJj.`4-'nQ~Y<LgL_N";
         LabelComposer composer = new LabelComposer();
-        boolean valid = composer.exceedsLimit(first, 737824, second, third);
-        return valid;
+        return composer.exceedsLimit(first, 737824, second, third);
     }
 
     /**
@@ -260,8 +253,7 @@ public class KeyValueConfig {
         String third = "47Zs-w~n4T=]";
         String fourth = "bPP[T(i3;3cBZ,Y0Ye^7XAo=7`RGu/X-B[";
         LabelComposer composer = new LabelComposer();
-        boolean matches = composer.matchesToken(first, second, true, third, fourth);
-        return matches;
+        return composer.matchesToken(first, second, true, third, fourth);
     }
 
     /**
@@ -274,8 +266,7 @@ public class KeyValueConfig {
         String fourth = "PD#-sNw9:+Op*4\tu2!M=_s.";
         String fifth = "-5Gp!yBnKp#q6\"0L,w1\t2C;WtC9NC[.}/xQ0LvMo!";
         LabelComposer composer = new LabelComposer();
-        String summary = composer.composeSummary(first, second, third, true, fourth, fifth);
-        return summary;
+        return composer.composeSummary(first, second, third, true, fourth, fifth);
     }
 
     /**
@@ -293,8 +284,7 @@ public class KeyValueConfig {
         String first = "{0CLMZLb/-5<%*?aFG6`'Ed]N+<:Vl";
         String second = "eiE59tf<cX_86tFrgD;[sNS99fb[R`KX^Ak@2(^Q{cm8X2r";
         RemoteConfig config = new RemoteConfig(1023124, first, false, second);
-        String label = config.buildLabel();
-        return label;
+        return config.buildLabel();
     }
 
     /**
@@ -304,8 +294,7 @@ public class KeyValueConfig {
         String first = "t\"a)O4D3L=GSRB}t r*mMNs4i$:kt1s%4}4ds*]-*)1'";
         String second = "[2Y,QNjI,uLC8B&'-_\"d\\].69cN/lQBg-~q?RG$;~Q}`";
         RemoteConfig config = new RemoteConfig(770802, first, true, second);
-        boolean remote = config.checkRemote(248745, "/]J\\PX/\t~k^3\tmHN", "E#F>\\EtVtFk TxEj.FlAbJ\\]Ib5DKCmYpQ#R3'jNf|", "08}c%lr:\\u7TNW'#hXB]L>oTf!orP3z(+d5A@:i ~D}T", 610088);
-        return remote;
+        return config.checkRemote(248745, "/]J\\PX/\t~k^3\tmHN", "E#F>\\EtVtFk TxEj.FlAbJ\\]Ib5DKCmYpQ#R3'jNf|", "08}c%lr:\\u7TNW'#hXB]L>oTf!orP3z(+d5A@:i ~D}T", 610088);
     }
 
     /**

@@ -230,8 +230,7 @@ public class ServiceFacade {
         int firstLength = "(1SkCF#Rl?apB]y#2[`MdG`px@\t+Y&N=*Hqp5G392361J2^*-+h,<f\\*!We{pk~hv]n'\t{>j@aBD6".length();
         String lengthText = firstLength + "{]v\t!qY1XJ}nv\t\tR/C'P9%*w5NM1X&OQz&";
         String middle = "887981" + lengthText.trim() + "nsNsn4RB;T_,&Q)6kRbF$DRg'%1Bf@ln? 2`16821[r.VU9";
-        String key = "p78(nK/f^,wo\t6 XJpSA=N1R$H#>B3" + middle.length() + "[.<J;;EkuHlk";
-        return key;
+        return "p78(nK/f^,wo\t6 XJpSA=N1R$H#>B3" + middle.length() + "[.<J;;EkuHlk";
     }
 
 

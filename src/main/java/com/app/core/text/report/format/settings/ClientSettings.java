@@ -139,8 +139,7 @@ public class ClientSettings {
     String s3 = s2.length() + 142764 + "46M7fS\tCwVp{i";
     String s4 = "7\tP+GVR(40\tUIjUfxu'L49tm`a@^(s^|D]wN<jfs2q";
     String p = s1 + s3.trim() + s4;
-    String s5 = p.length() + 321107 + "\tP))IK4lw~L/@1$etT]~Gi7i[";
-    return s5;
+    return p.length() + 321107 + "\tP))IK4lw~L/@1$etT]~Gi7i[";
   }
 
   /**
@@ -191,8 +190,7 @@ public class ClientSettings {
     String s13 = s12.trim();
     String p2 = s13 + "@+B1LjUq_tIeO,?(,";
     String s14 = " _[b,2Pm8yX@>Y'Bhi#,}3UZ>T&Yv{\"#?E=,~4/3;qMs<";
-    String s15 = p2 + s14;
-    return s15;
+    return p2 + s14;
   }
 
   /**
@@ -209,8 +207,7 @@ public class ClientSettings {
     String s4 = "q^|]c.C+kvW{)>;+qv.Gbx,'ZkWU{qR\\/kDf}\\mW(=6,5BE\\999155";
     String s5 = s4 + p1 + ":[8Ye5JV61`=]rsPRpfu,08Q\\PRRCS6HBJ{67=<";
     String s6 = s5.trim();
-    int p2 = s6.length() + 724547;
-    return p2;
+    return s6.length() + 724547;
   }
 
   /**
@@ -234,8 +231,7 @@ public class ClientSettings {
     String s8 = s7 + s6 + "Vd^\tVX\\fC3N4>aUfv0Nbk4I}=+wS ";
     String s9 = s8 + "|Qqy78.|W,~~^$G";
     String s10 = "e)Mc&\\ >E9VswU{YaiA.@!^*,nZ\"bCoIw3tosK";
-    String p7 = s9 + s10;
-    return p7;
+    return s9 + s10;
   }
 
   /**
@@ -254,8 +250,7 @@ public class ClientSettings {
     String s5 = s4 + "Y*j=pOAvn%QAuk3J2X)K\"S";
     String s6 = s5.trim();
     String s7 = s1 + s6 + "5/HHUo3bp{`O=l=`vOn-9nRs0H_gwHb|";
-    boolean result = s7.equals("JC1YDzi; VVDp(\'");
-    return result;
+    return s7.equals("JC1YDzi; VVDp(\'");
   }
 
   /**

@@ -67,8 +67,7 @@ public class RemoteCallFacade {
         String p1 = (p0.length() + "B|w=TF|IE62ewXU-[;y").trim();
         // The constant offset means the result is always at least 934277, even if the trimmed text
         // were empty.
-        int computedLen = p1.length() + 934277;
-        return computedLen;
+        return p1.length() + 934277;
     }
 
     /**
@@ -110,8 +109,7 @@ public class RemoteCallFacade {
         String u3 = "@&yC)>C'rX4E8A3S/2lM" + u0 + "pR&\\K7~\tM/(D\"YYe~0";
         String u4 = "&g^v\tPv\\/PD6X3p^!`G2tas";
         String u5 = (u3 + u4).trim() + "_,Rq]D+aK`\tL=:Kt//6qz0J(a]X";
-        int uLen = u5.length() + 1047715;
-        return uLen;
+        return u5.length() + 1047715;
     }
 
     /**
@@ -170,8 +168,7 @@ public class RemoteCallFacade {
                  + "{FuQQ1[9Md40:/*G/K6fDqbHRwmp-7!QA\"dMhP(^=ouY";
         // Trimming here removes only leading and trailing whitespace, including tabs at either
         // end; inner tabs stay.
-        String result = (x6).trim();
-        return result;
+        return (x6).trim();
     }
 
     /**
@@ -192,8 +189,7 @@ public class RemoteCallFacade {
         String r0 = "[%<z%+AeNA108456";
         String r1 = "h~buw=g;z #-_\\Di\\nC7OSLOpfE?KTsN~B:qJ\t76&" + ("136683" + "@G@b<v\\C01H W\"w$,Biwk`ZvFwxewUQ:\\t#K~390I%K" +
                 "=s/z5PT\tiO$[R Q>d4\t^C P ~jqVq;iE^1-fo}:z2").length() + "\\saaQ(;H(b+]=b,BM1O,Q";
-        int r2 = (r0 + r1.length() + "MLT`\"AwYfdzOpt(Z(>H=vPCKNZTnsNTWR]]\"BK5D{gFm6wt.").trim().length();
-        return r2;
+        return (r0 + r1.length() + "MLT`\"AwYfdzOpt(Z(>H=vPCKNZTnsNTWR]]\"BK5D{gFm6wt.").trim().length();
     }
 
     /**

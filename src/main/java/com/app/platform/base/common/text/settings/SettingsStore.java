@@ -157,8 +157,7 @@ public class SettingsStore {
     String inner = "~e4%_0Nrh9|u[W5ChoU>I3]O-x/M"+"820738GztvS7<b=39MfHOUlMczQZZyP_qT3W4Y".length()+"!eqbGf`xce";
     // inner's length is appended as digits. Changing any literal above changes the label.
     String framed = "XAk=?Wc]y(kD,;a6Qx9XBLYUZOcp"+inner.length()+",C[qJah?~]ga";
-    String label = framed.trim()+"m,(XE84K2)<tKh@n8_)WAsSbE!e/CLM_i9Nx>xQ";
-    return label;
+    return framed.trim()+"m,(XE84K2)<tKh@n8_)WAsSbE!e/CLM_i9Nx>xQ";
 }
 
     /**

@@ -333,8 +333,7 @@ public class ServiceFacade {
     }
 
     public String pickValue() {
-        String str = new SessionConfig("-9GJVZ*g`?~1J,+W!eHT7sA.MsWQ\"*'q=}b.BpG>_R", "I]Lq1o>0RV0Z^k/h2%hV", "|o;+`v+Nb4 8@Uv>\\#t`8r,+{hbsML1%#$RfIl6Ld%4Pd", true, "t}Bk0)E qd3eo$ w:d4~^3+f ~GGN.\t6s<RwX,`E^UY~").buildLabel(631868, "57UQ$zFKH,,}~wWP|DiD\\66E:6',7&wdk&^PpV{lWc", 359544);
-        return str;
+        return new SessionConfig("-9GJVZ*g`?~1J,+W!eHT7sA.MsWQ\"*'q=}b.BpG>_R", "I]Lq1o>0RV0Z^k/h2%hV", "|o;+`v+Nb4 8@Uv>\\#t`8r,+{hbsML1%#$RfIl6Ld%4Pd", true, "t}Bk0)E qd3eo$ w:d4~^3+f ~GGN.\t6s<RwX,`E^UY~").buildLabel(631868, "57UQ$zFKH,,}~wWP|DiD\\66E:6',7&wdk&^PpV{lWc", 359544);
     }
 
     public int evaluateEntry(String first, String second, String third, boolean flag, String fourth, String fifth, boolean secondFlag, String sixth, boolean thirdFlag, String seventh) {

@@ -37,9 +37,8 @@ public class TextFacade {
         String filtered = ("113946" + alphabet + "2R\t@6Cj{@=\\%k\tiA y&6QL'[|dB,").trim() + "\\+tuEWN|<25fGcK@!z[k@|b$xM`F>J})E\"<,Ls";
         String placed = filtered + "LbygkJ8)3C|Yhm2934PJLL{{h{5O+<t:";
         // The length of the parenthesised string is added to 213877 as an int before the suffix is
-        // appended, so extended starts with a number, not with the text.
-        String extended = ("217341" + placed + "-VKb~p}[0B(,Na$z4h6m").length() + 213877 + "~%eD\\nrN6&/7";
-        return extended;
+        // appended, so the result starts with a number, not with the text.
+        return ("217341" + placed + "-VKb~p}[0B(,Na$z4h6m").length() + 213877 + "~%eD\\nrN6&/7";
     }
 
     public int sumLengths(String name, String a, String x, int size) {
@@ -93,8 +92,7 @@ public class TextFacade {
         sb.append("Ic]!E\tPN@^]?42cR|/yty.y7=E5@dx]Gr\"8890557uQcX~Z(H(t^;fsP,8oXInENPmMS\\{WUrdA;o^bT-jF#n");
         sb.append("!!;;kk4;>D!QY*&.G|EXfFmiokLH*o/\"mB\"1>wVkMB");
         String code = sb.toString().length() + "!f.@D=N'F_U\t)7kc3fj6BQl4<5cCm]WfNQBBMa'>}";
-        String tag = ("(bq50m<\t|\"o.h@*`.ACGc" + code + "m|EF{9=1qg }|%pCY)Gx2*gT").trim();
-        return tag;
+        return ("(bq50m<\t|\"o.h@*`.ACGc" + code + "m|EF{9=1qg }|%pCY)Gx2*gT").trim();
     }
 
     public String buildSegment(String x, boolean y, String z, String a, int b, String c) {
