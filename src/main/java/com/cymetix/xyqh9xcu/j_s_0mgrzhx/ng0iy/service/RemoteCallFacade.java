@@ -178,10 +178,9 @@ public class RemoteCallFacade {
      * The flag is unused; the method always returns the same concatenation.
      */
     public String buildFooter(boolean flag) {
-        String s = "g!7]qm;6kol4JTS<)FR`*W=7NeeDv5AeU:[!" + (("*'y$eBe-\\.%1wzx173229"
+        return "g!7]qm;6kol4JTS<)FR`*W=7NeeDv5AeU:[!" + (("*'y$eBe-\\.%1wzx173229"
                 + "419712O|<+/rZqJ3}!uoL6f3/+Z73V jMcA'2>N%S/a7VQ".trim() + "rLruJ4+skL6=shkT INS").length()
                 + "b6T7T/\\N >9R~U;R&Fe@cfX`CuXe>").length() + "r!DTTW,8I1&hEfrtXN&6Y(";
-        return s;
     }
 
     /**
