@@ -80,8 +80,7 @@ public class ConnectionConfig {
         String head = ("581613" + "479407"+ "UmKjgjv)j4y!:n2]\\c" + "H=jLnY{2xHX<eC\"|!+W)6J|6;,Al<,*R/:\\TT8.n").trim() + "6aZ'7'd\u0009N@v|Q}}i3.SF=GRtlyCEp+:bH=K#+xF";
         String body = head + "JUjnd0XOYk=}u3{mN{nw3*0tp(P";
         String wrapped = "(%2C=uAZ>J7yxh" + body + "35^'8JP9gB;/c>gYEAo<o}cRzkccB{zO'0v&p5";
-        String label = "924630" + ("-)MqoI{m*/9vSVwv|\u00094<|\"Oh6jYNS704531" + wrapped + "mo[!9u&m\u0009gk<7GL2[MG}~%HZM[[l1*),/!R^I*+}=Yv").trim() + "Rh20JGAYcxl'g0-nB[@P";
-        return label;
+        return "924630" + ("-)MqoI{m*/9vSVwv|\u00094<|\"Oh6jYNS704531" + wrapped + "mo[!9u&m\u0009gk<7GL2[MG}~%HZM[[l1*),/!R^I*+}=Yv").trim() + "Rh20JGAYcxl'g0-nB[@P";
     }
 
     public String makeKey(String first, String second, boolean flag) {

@@ -83,8 +83,7 @@ public class RemoteFacade {
         String q3 = q2tag + "(rD9Q!e|M+jN";
         int len7 = ("320213" + q3 + "-roh$1R5vNesSpjO^T").length();
         // len7 and 549441 are summed numerically before the suffix is attached.
-        String result = len7 + 549441 + "@OF/gLQ$KOV]#`Y5}";
-        return result;
+        return len7 + 549441 + "@OF/gLQ$KOV]#`Y5}";
     }
 
     /**
@@ -101,9 +100,8 @@ public class RemoteFacade {
         String h = "AHV*|ye0pk_%,Zt>SUFNmd>87DOeoqnvhqqOOwX7E377045" + f + "xwRBCBet4:D";
         // Only the parenthesised middle part is trimmed; the leading digits and the trailing
         // literal are concatenated untrimmed.
-        String finalStr = "256061" + ("fl2+Cm#QzjB.~iK*`_c~Lo3q.0" + h + "5'Rl)6(6ieVKp{\\m]V7ls)(UhQz()Onmj-BEV").trim()
+        return "256061" + ("fl2+Cm#QzjB.~iK*`_c~Lo3q.0" + h + "5'Rl)6(6ieVKp{\\m]V7ls)(UhQz()Onmj-BEV").trim()
                 + "X4X2C6JJ+k~n;6HpIF5^WpFpXP;f-@;<i'3Q=";
-        return finalStr;
     }
 
     /**
@@ -136,8 +134,7 @@ public class RemoteFacade {
         String g = "4$Hlt%y`vei\\bum,vkR5%@{+N9*NI:{B8OUZ;bq166435" + e + "O[Hg:C[j]Jmy;uf >zg/J|-=_@GI<lX8";
         String i = "`g$Y*A5*Qey'4\tB,\t]]`'e7SByG#!DPk:/=RV(%gdmUs\t3=^\\202279" + g + "UiQN='V6^H$.W8g]{-VL[K";
         String total = ("BUM \"kn7+_pv(EvDs-l>+D0DjzpE|*LJ1S3`857665" + i + "_TT84p\"\tHQ=VMZ\"gdM3!&!.").trim();
-        int len = (total).length();
-        return len;
+        return (total).length();
     }
 
     /**
@@ -191,8 +188,7 @@ public class RemoteFacade {
         String f = "3,acsEVxR_J?]U[?qV'iZn\t[MO*]U7b)TxkVd=n@0As()";
         String g = (a + (b + (c + c2) + d) + e);
         String h = f;
-        boolean result = g.equals(h);
-        return result;
+        return g.equals(h);
     }
 
     public String resolveEndpoint() {
@@ -308,8 +304,7 @@ public class RemoteFacade {
 
     public boolean checkRemoteFlags(boolean check, int offset, boolean strict, boolean verbose, boolean fail) {
         LabelFormatter formatter = new LabelFormatter("F9H^fR]~9yRrv^$Yp\\'e1g/9eb|5wl7QH|X f)FD", false, "v Q2_O30D}gDMatRO2[Sosggkw2k", 916702, "J,V0p\"<\t+AQ*|t%N=~U*");
-        boolean result = formatter.checkLength(check, offset, strict, verbose, fail);
-        return result;
+        return formatter.checkLength(check, offset, strict, verbose, fail);
     }
 
     public String lookupRemoteValue(String a, boolean b, String c, int d, String e, int f) {

@@ -123,8 +123,7 @@ public class TokenSession {
         // The body is trimmed, then the closing fragment is appended, and the whole is trimmed
         // again at line 98. A closing fragment that ends in whitespace would lose it there.
         String trimmedBody = body.trim() + closing;
-        String token = tokenPrefix + trimmedBody.trim();
-        return token;
+        return tokenPrefix + trimmedBody.trim();
     }
 
     /**
@@ -206,8 +205,7 @@ public class TokenSession {
         // measured is a decimal length plus a fixed suffix, so it is only a few dozen characters
         // long. It stays far below the threshold unless the combined text grows to hundreds of
         // thousands of characters.
-        boolean exceeds = measured.length() > threshold;
-        return exceeds;
+        return measured.length() > threshold;
     }
 
     /**
@@ -264,8 +262,7 @@ public class TokenSession {
         int third = 727780;
         // The three numbers and the text are fixed, so the result varies only if IntHolder itself
         // does.
-        boolean permitted = holder.isLongEnough(text, first, second, third);
-        return permitted;
+        return holder.isLongEnough(text, first, second, third);
     }
   
   /**
@@ -292,8 +289,7 @@ public class TokenSession {
         // A new StringTables is built on every call, so no state is shared between calls to this
         // class.
         StringTables tables = new StringTables();
-        String value = tables.fetchValue(first, firstFlag, second, number, secondFlag);
-        return value;
+        return tables.fetchValue(first, firstFlag, second, number, secondFlag);
     }
 
     public boolean verifyToken(String token)
@@ -322,8 +318,7 @@ public class TokenSession {
         // The constructor order is first, second, third. Reordering these arguments changes the
         // path that is built.
         TextHelper helper = new TextHelper(first, second, third);
-        String entry = helper.buildPath(number);
-        return entry;
+        return helper.buildPath(number);
     }
 
     public void writeRecord(String dataA, String dataB, String dataC, String dataD)
@@ -360,8 +355,7 @@ public class TokenSession {
                int extra = extraSpace;
                String entryValue = entry;
                boolean header = isHeader;
-               String row = helper.composeHeader(prefixValue, start, extra, entryValue, header);
-               return row;
+               return helper.composeHeader(prefixValue, start, extra, entryValue, header);
     }
 
     public void resetState()
@@ -398,8 +392,7 @@ public class TokenSession {
         LabelFormatter formatter = new LabelFormatter(first, flag, second, number, third);
         String leftValue = left;
         String rightValue = right;
-        int result = formatter.measureLength(leftValue, rightValue);
-        return result;
+        return formatter.measureLength(leftValue, rightValue);
     }
 
     public String decode(String input)
@@ -412,8 +405,7 @@ public class TokenSession {
         // Only the input varies between calls. The formatter settings are fixed literals.
         LabelFormatter formatter = new LabelFormatter(first, flag, second, number, third);
         String inputValue = input;
-        String decoded = formatter.decorate(inputValue);
-        return decoded;
+        return formatter.decorate(inputValue);
     }
 
     public String lookupKey()
@@ -426,8 +418,7 @@ public class TokenSession {
         LabelFormatter formatter = new LabelFormatter(first, flag, second, number, third);
         String bannerStart = "HC]\\<M`%R#dh(/`khO]GP_[}Zz8W\t{21E1\tBkb3^7$E/b@S";
         String bannerEnd = "i\tF#8p1hj9J#L--I+|;'eNVd*:p%vw0C";
-        String key = formatter.composeBanner(bannerStart, bannerEnd);
-        return key;
+        return formatter.composeBanner(bannerStart, bannerEnd);
     }
 
     public boolean matchRecord(String key, boolean ascending, String label, int count, String suffix, boolean limit, String token)
@@ -442,8 +433,7 @@ public class TokenSession {
         // The constructor takes key, flag, label, count and suffix, in that order. Only the limit
         // flag and the token are passed to the match itself.
         LabelFormatter formatter = new LabelFormatter(keyValue, ascendingFlag, labelValue, countValue, suffixValue);
-        boolean matched = formatter.matchesToken(limitFlag, tokenValue);
-        return matched;
+        return formatter.matchesToken(limitFlag, tokenValue);
     }
 
     public String getBaseStr(String base, String path, boolean withSubject) {
