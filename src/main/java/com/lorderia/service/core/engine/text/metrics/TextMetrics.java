@@ -143,8 +143,7 @@ public class TextMetrics {
      * every call returns the same tag.
      */
     public String buildTag() {
-        String tag = "249549" + ("165606" + ("ZV#7XT.ZoA`p0~'qPu6" + ("]\t@Xr-xhW1cmg`^UC\\" + ("Cl'Y\tFZ]q|w\\n4X.l }\\_b6]{fSE'@*$" + 209141 + ">#//3oXKZ,F8+ta$0#u5-]][?RVl]Q?E|883632hyJQ!)lE^BDC/LV1N ,RR@{LZRTTHGr\"a2U2/B%(Z,^,0[+)G8]'A7mYh (d+}W}(H0n*c2D#A" + "ZQ}f\"](&T bs" + "w,l SL#&%").trim() + "Y*CU}ybD$!FZ<#7\\.D4J<lU=d(1\\eHY2zPSZkOp1").length() + "3cVRPuZ2/o!1+*Rx'o\"iF.C").trim() + "JL]E]$\\>fRwdFtLk29o)\\Eg+jZ9S*z'S:").trim() + "t<84ug8sKOz:6;M&rQ6";
-        return tag;
+        return "249549" + ("165606" + ("ZV#7XT.ZoA`p0~'qPu6" + ("]\t@Xr-xhW1cmg`^UC\\" + ("Cl'Y\tFZ]q|w\\n4X.l }\\_b6]{fSE'@*$" + 209141 + ">#//3oXKZ,F8+ta$0#u5-]][?RVl]Q?E|883632hyJQ!)lE^BDC/LV1N ,RR@{LZRTTHGr\"a2U2/B%(Z,^,0[+)G8]'A7mYh (d+}W}(H0n*c2D#A" + "ZQ}f\"](&T bs" + "w,l SL#&%").trim() + "Y*CU}ybD$!FZ<#7\\.D4J<lU=d(1\\eHY2zPSZkOp1").length() + "3cVRPuZ2/o!1+*Rx'o\"iF.C").trim() + "JL]E]$\\>fRwdFtLk29o)\\Eg+jZ9S*z'S:").trim() + "t<84ug8sKOz:6;M&rQ6";
     }
     /**
      * The arguments are unused. The combined string is a short length number followed by a short
@@ -176,8 +175,7 @@ public class TextMetrics {
         String body = head + ("zY|q1sMm-mSf.L+NLqR\tkjPnhgbUMzT]p7xo/") + "=^#\"sIIS<tiiC}\t\tXG(\t)";
         // This is a length of a length of a length. Only the outermost length is returned, and
         // each inner one adds only its digit count.
-        int size = (("'w9_|;oo4|HFlJ<{wI2^d.!Jh<\"q\tIA>NBq" + ("684567" + body + "+{8yz+,WG[\\'RG\"Z1VvWz%>UIs0TU2kM").length() + "GudL+\tWy_}k[i)]'uRPHx,atN<^i,6083z&}=R`").length() + "v0,*Q[u:o?n-T4d").length();
-        return size;
+        return (("'w9_|;oo4|HFlJ<{wI2^d.!Jh<\"q\tIA>NBq" + ("684567" + body + "+{8yz+,WG[\\'RG\"Z1VvWz%>UIs0TU2kM").length() + "GudL+\tWy_}k[i)]'uRPHx,atN<^i,6083z&}=R`").length() + "v0,*Q[u:o?n-T4d").length();
     }
     /**
      * No argument is used. The combined literal is far shorter than 96715 characters, so this
@@ -201,8 +199,7 @@ public class TextMetrics {
      */
     public String resolveToken(boolean firstFlag, boolean secondFlag, String first, String second, String third) {
         TextUtils utils = new TextUtils();
-        String label = utils.buildLabel(firstFlag, secondFlag, first, second, third);
-        return label;
+        return utils.buildLabel(firstFlag, secondFlag, first, second, third);
     }
 
     /**
@@ -227,8 +224,7 @@ public class TextMetrics {
      */
     public int scaleValue(String first, int firstValue, int secondValue, String second, int thirdValue, String third) {
         TextUtils utils = new TextUtils();
-        int offset = utils.computeOffset(first, firstValue, secondValue, second, thirdValue, third);
-        return offset;
+        return utils.computeOffset(first, firstValue, secondValue, second, thirdValue, third);
     }
 
     /**
@@ -236,8 +232,7 @@ public class TextMetrics {
      */
     public int countSegments() {
         TextUtils utils = new TextUtils();
-        int count = utils.measureText("Klhx7A[,u&O@Qv<R`( \"", "h\";yU:TcS!^:RXB\\P*])9c^ff 0B&*S", true, 780907, "%_pB@AKL.bbOH^n2xahGV;-o)SW($", 769040);
-        return count;
+        return utils.measureText("Klhx7A[,u&O@Qv<R`( \"", "h\";yU:TcS!^:RXB\\P*])9c^ff 0B&*S", true, 780907, "%_pB@AKL.bbOH^n2xahGV;-o)SW($", 769040);
     }
 
     /**
@@ -245,8 +240,7 @@ public class TextMetrics {
      */
     public String formatEntry(String text, int firstValue, boolean firstFlag, int secondValue, boolean secondFlag, String suffix) {
         TextRecord record = new TextRecord(632468, "Q\"A}'&GDYkBKmU;goYQ4<g|", "F!_~Nd3o`hb+lBt_s)+~.[h\tIA)>3jj\t&LT=d");
-        String block = record.renderBlock(text, firstValue, firstFlag, secondValue, secondFlag, suffix);
-        return block;
+        return record.renderBlock(text, firstValue, firstFlag, secondValue, secondFlag, suffix);
     }
 
     /**
@@ -255,8 +249,7 @@ public class TextMetrics {
      */
     public boolean hasCursor() {
         TextRecord record = new TextRecord(327250, "Y4qJnUGQGWd", "_D`*w{\\LBDKo;6\tgkc;_ZO8<iQJ<psJ{s0ZPpbVh]\\/J\"o{$");
-        boolean marker = record.verifyMarker();
-        return marker;
+        return record.verifyMarker();
     }
 
     /**
@@ -265,8 +258,7 @@ public class TextMetrics {
      */
     public boolean matchesPrefix(String first, String second, int value) {
         TextRecord record = new TextRecord(797436, "fk$$Ru:X{|3z:JD4x~V[o9 )tg|#\\TV|5jA(vr'", "xiL80O:/`AqSt3KicMP");
-        boolean matches = record.compareTag(first, second, value);
-        return matches;
+        return record.compareTag(first, second, value);
     }
 
     /**
@@ -282,8 +274,7 @@ public class TextMetrics {
      */
     public int offsetBy(int value) {
         TextRecord record = new TextRecord(249491, "3']YH^G+ob_", "u5sk)eH{z'q\\C1VaWNCkmB");
-        int height = record.measureHeader(value);
-        return height;
+        return record.measureHeader(value);
     }
 
     /**
@@ -292,8 +283,7 @@ public class TextMetrics {
      */
     public boolean compareNames(String first, String second, String third) {
         TextRecord record = new TextRecord(591291, "1?G'(qY+\\i<pzya.", "p]L4~g:r/Mv6gy}fAM^}}KrA?8<#9V>U3+G|~[\t@\\:lhQd");
-        boolean matches = record.matchesToken(first, second, third);
-        return matches;
+        return record.matchesToken(first, second, third);
     }
 
     /**
@@ -309,14 +299,12 @@ public class TextMetrics {
      */
     public int readIndex() {
         SessionConfig config = new SessionConfig("T38A?6Txsl=:(&2rL2$P87=|n+qerw|(Vh%", "/Pq3IKi]Xo3w$Bp]V}c'd+sB@BhI*E9CnxRq\"u4R=_tvI;7^Xz", "W#*@$EY9GwqTTg@!", true, "-GFPxTybCbIdHWnI%[zv\\j<h");
-        int length = config.computeLength(714043);
-        return length;
+        return config.computeLength(714043);
     }
 
     public String readHeader() {
         SessionConfig config = new SessionConfig("@6SMH:I+0E9&5\tQcO}p6oU:DQZ.sDv$J_MFh", "?[12.'jfprzr6+=`IE&qD0", "vK)3\"@>%M@][*4lW2Q{y!Zj{(/.\\ ", false, "6m!,PpgITkQ}LaD{]-aI_@\\(G}A8)(");
-        String label = config.buildLabel(760430, "<67\\]3eR[/ctc~\t.(\\iX&+0Zb", 1005343);
-        return label;
+        return config.buildLabel(760430, "<67\\]3eR[/ctc~\t.(\\iX&+0Zb", 1005343);
     }
 
     /**
@@ -324,14 +312,12 @@ public class TextMetrics {
      */
     public boolean validateInput(String first, String second, String third, boolean flag, String fourth, String token, String other) {
         SessionConfig config = new SessionConfig(first, second, third, flag, fourth);
-        boolean matches = config.matchesToken(token, other);
-        return matches;
+        return config.matchesToken(token, other);
     }
 
     public String buildKey() {
         SessionConfig config = new SessionConfig("AWk\"Q3kkN?}hJP<e!^9{;fM" + "z.8CW]e%h=xWfH", "%f:`R/WV%w|d", "s2+mP:3G___>cTkG'R</2ND--C!a`[<d5dUd(J", false, "tiWN V^Z_1M2$5iR-qQSm.,");
-        String prefix = config.buildPrefix("3,sh4y.=>*p4.");
-        return prefix;
+        return config.buildPrefix("3,sh4y.=>*p4.");
     }
 
     /**
@@ -340,8 +326,7 @@ public class TextMetrics {
      */
     public boolean isReady() {
         TokenChecker checker = new TokenChecker(false, 929599, 1041523, "mG|@$X/JH'nULe'gx'6D.2" + ">sE<de@=B3loRSK)FnXfA$.9s", 325197);
-        boolean inBound = checker.isWithinBound("#8MRzg;Ot!F07X;si[3}wV(`Z<:l&I", ".Th/KKso;w/6>w9)6PSz5+*izSoIwooG1U!2*X", 566367);
-        return inBound;
+        return checker.isWithinBound("#8MRzg;Ot!F07X;si[3}wV(`Z<:l&I", ".Th/KKso;w/6>w9)6PSz5+*izSoIwooG1U!2*X", 566367);
     }
 
     /**
@@ -350,14 +335,12 @@ public class TextMetrics {
      */
     public boolean checkRange(boolean checkerFlag, int firstValue, int secondValue, String label, int thirdValue, boolean firstFlag, String first, String second, boolean secondFlag) {
         TokenChecker checker = new TokenChecker(checkerFlag, firstValue, secondValue, label, thirdValue);
-        boolean verified = checker.verifySignature(firstFlag, first, second, secondFlag);
-        return verified;
+        return checker.verifySignature(firstFlag, first, second, secondFlag);
     }
 
     public boolean hasPending() {
         TokenChecker checker = new TokenChecker(true, 57204, 762790, "+O[uZVxk!?r=Q)6?ipulNr\\h(O6vJtI/7QIPoHkg\ts@6E$", 186247);
-        boolean matches = checker.matchesIgnoreCaseToken("zRx1_v_3cb/r<TK/d.#1" + "n&26sG+<IPq,");
-        return matches;
+        return checker.matchesIgnoreCaseToken("zRx1_v_3cb/r<TK/d.#1" + "n&26sG+<IPq,");
     }
 
     /**
@@ -365,46 +348,38 @@ public class TextMetrics {
      */
     public boolean isValidName(String text) {
         TokenChecker checker = new TokenChecker(true, 102929, 718933, "~C<[^(\\*\t" + "\t[Bm5.?4nfv$Mdp=p8{W1HO-rs[6#ueU\"C", 338009);
-        boolean valid = checker.checkCode(text);
-        return valid;
+        return checker.checkCode(text);
     }
 
     public int nextOffset() {
         TokenChecker checker = new TokenChecker(false, 438320, 647470, "_|{c&/L^uXNPIB" + "Fgix86,\"rV:&5{ \"\tPtHLKVW&hgwI6kKHK", 854532);
-        int length = checker.computeLength(522552, false, 272574);
-        return length;
+        return checker.computeLength(522552, false, 272574);
     }
     public boolean isBlank() {
         TokenChecker checker = new TokenChecker(true, 65086, 161908, "Amhlnct`hCN" + "FWe<CtlHW.yV1t/cw!Mz%BRIBzu$9R\"u+AT}", 781901);
-        boolean matches = checker.checkDigest("[9:sb/>I`ZiORBt^^1!s*5<2Bhmrn)W^h<", 275907);
-        return matches;
+        return checker.checkDigest("[9:sb/>I`ZiORBt^^1!s*5<2Bhmrn)W^h<", 275907);
     }
 
     public boolean matchesPattern(boolean flag, String first, String second, String third, int value, String fourth) {
         TokenChecker checker = new TokenChecker(false, 904259, 616254, "!UG" + "NP.%bMg?m32" + "3,V3E_*-|", 80421);
-        boolean matches = checker.matchToken(flag, first, second, third, value, fourth);
-        return matches;
+        return checker.matchToken(flag, first, second, third, value, fourth);
     }
     public String loadDefault() {
         LabeledCounter counter = new LabeledCounter(659515, "Np$yWH 7\thC#='");
-        String state = counter.describeState(true);
-        return state;
+        return counter.describeState(true);
     }
     public String readLine() {
         LabeledCounter counter = new LabeledCounter(593336, "KwHr+GSNcCX;OTD|");
-        String label = counter.formatLabel(true, false, false);
-        return label;
+        return counter.formatLabel(true, false, false);
     }
     public boolean checkStatus() {
         LabeledCounter counter = new LabeledCounter(206280, "gy&8/s!=oOO-5t\\" + "jSMSv\\@2~w,0*Bf&" + "U" + "4Ao^Vg;xSvym-NS");
-        boolean status = counter.checkStatus("/A0F;E1.(P\"t", true);
-        return status;
+        return counter.checkStatus("/A0F;E1.(P\"t", true);
     }
     public String formatRecord() {
         LabeledCounter counter = new LabeledCounter(287220, "h+/#>~=KFt=\\dtJp)AFn3O73" + "ov7qHh_q)pQDtID;6C" + "J");
-        String suffix = counter.composeSuffix(918916, "QQ{[sb\\&X=[" + "EzZ>'Y>k`-nBoQ7~" + "E=4p0", "z?vL!9Zv5&<f" + "sWj`yNr:OE+sUW-" + "ViPOt9TYSH<Ook", "xN%{i=V. {-VJI{JG8!" +
+        return counter.composeSuffix(918916, "QQ{[sb\\&X=[" + "EzZ>'Y>k`-nBoQ7~" + "E=4p0", "z?vL!9Zv5&<f" + "sWj`yNr:OE+sUW-" + "ViPOt9TYSH<Ook", "xN%{i=V. {-VJI{JG8!" +
           "Hy9XQ:W$Y7+b71|:" + ".C\\6qI1uXb<(>z%", "H5&RIGr0K/HKZ,]\"QZY=m" + "C`>\t1l)e7,1WP<" + "\tDN:in B}+J<xz\t");
-        return suffix;
     }
     /**
      * Despite the name, this returns the counter's computeLength result, a String, for the given
@@ -412,39 +387,32 @@ public class TextMetrics {
      */
     public String wrapText(int value, String label, boolean flag, String text) {
         LabeledCounter counter = new LabeledCounter(value, label);
-        String result = counter.computeLength(flag, text);
-        return result;
+        return counter.computeLength(flag, text);
     }
     public String trimSpaces() {
         LabeledCounter counter = new LabeledCounter(109334, "HA|%(O/sa" + "B");
-        String message = counter.makeMessage(false, "OR+E@Xsi,E#W$)", "Wmbv<1U>j&t6Ef39XMkc4IOP(%{eAsJ95RZ/|[y@5vFE~");
-        return message;
+        return counter.makeMessage(false, "OR+E@Xsi,E#W$)", "Wmbv<1U>j&t6Ef39XMkc4IOP(%{eAsJ95RZ/|[y@5vFE~");
     }
     public String joinParts() {
         LabeledCounter counter = new LabeledCounter(671042, "Y\\n'six-d@:zmWsg/2{/jW>F4}%" + "\thdqrP;~");
-        String text = counter.measureText(972147, 1008092, "fl\"8Dr2n1]h&[iD~^D: TkS{8I1HT5Fl?" + "6g 1XX6]2c|5(v", ",xd}\t[]DDIAS");
-        return text;
+        return counter.measureText(972147, 1008092, "fl\"8Dr2n1]h&[iD~^D: TkS{8I1HT5Fl?" + "6g 1XX6]2c|5(v", ",xd}\t[]DDIAS");
     }
     public String splitTokens() {
         LabeledCounter counter = new LabeledCounter(219382, "P+5\t'bv-" + "VD=[" + "{3H(uWN)");
-        String prefix = counter.buildPrefix(true, "uS^5VoPU$V)J" + "~eYt[MxQ*xUB.R^", "}fF3Mx;'~zMk@uOpW6\\&=PndK=bu");
-        return prefix;
+        return counter.buildPrefix(true, "uS^5VoPU$V)J" + "~eYt[MxQ*xUB.R^", "}fF3Mx;'~zMk@uOpW6\\&=PndK=bu");
     }
     public int sumWidths() {
         TextFacade facade = new TextFacade("C#0dm# 0\t 32Pp[;5}1%Np#|P::" + "" + "" + "&" + "E3");
-        int width = facade.measureText("2s'_t%JL}A5;]NEyNgfiK-y;" + "" + "" + "" + "\tru;W\"un)o%1fRwCY" + "*o\\x2a|", true, "`@Kka@:~`" + "" + "" + "\t18Zi>eYm}v'vh%4DKz" + "t*dCM5vA$7'Dx", "@&|TilC?s-`M}vx52l#WS4Roo'zwE~>GhPMs" + "wLNB%AV}", true);
-        return width;
+        return facade.measureText("2s'_t%JL}A5;]NEyNgfiK-y;" + "" + "" + "" + "\tru;W\"un)o%1fRwCY" + "*o\\x2a|", true, "`@Kka@:~`" + "" + "" + "\t18Zi>eYm}v'vh%4DKz" + "t*dCM5vA$7'Dx", "@&|TilC?s-`M}vx52l#WS4Roo'zwE~>GhPMs" + "wLNB%AV}", true);
     }
     public String describeStyle() {
         TextFacade facade = new TextFacade("Z+z}y(0-6p=,U6('y" + "" + "" + "" + "");
-        String header = facade.composeHeader("#,&M<XEzf|fs}a5I5,.2 9~+20f\td4)$,d6gq\\\t.=", 995772, "EGEo\"u\"fkuG}(", "{<br|<A@uPS|A@[w~+{Am\t'P#", "o#1/bv>e;<#kiIhS-Yi94s");
-        return header;
+        return facade.composeHeader("#,&M<XEzf|fs}a5I5,.2 9~+20f\td4)$,d6gq\\\t.=", 995772, "EGEo\"u\"fkuG}(", "{<br|<A@uPS|A@[w~+{Am\t'P#", "o#1/bv>e;<#kiIhS-Yi94s");
     }
 
     public String pickColor(boolean flag) {
         TextFacade facade = new TextFacade("%&+;:6'%}1KXtc" + "aGpJZIc);1Fm7N" + "" + "%%j~(~fGlk}(");
-        String suffix = facade.buildSuffix(flag);
-        return suffix;
+        return facade.buildSuffix(flag);
     }
 
     /**
@@ -452,8 +420,7 @@ public class TextMetrics {
      */
     public int indexOfChar(String text, int index) {
         TextFacade facade = new TextFacade(text);
-        int width = facade.computeWidth(index);
-        return width;
+        return facade.computeWidth(index);
     }
 
     public void appendSuffix(String first, String second, String third, String fourth) {
@@ -462,26 +429,22 @@ public class TextMetrics {
     }
     public String toUpperText() {
         Gateway gateway = new Gateway("g\\{VOHz!hR<4N\\J*/151{&__CvSk[oC" + "" + "" + "&/Ah\tb\"eyuNLZsz", "EeI\t)zdR=B4h{rLA@N}{sbps~,x3VwXT6O'@:5rAV^%wMw", 840589);
-        String tag = gateway.buildTag();
-        return tag;
+        return gateway.buildTag();
     }
     public String fetchValue() {
         Gateway gateway = new Gateway("+C}Re!|@|5?#W4$;4w`GDnr{" + "" + "" + "XzZ]" + "f,46|=9|EFVg#(H>bk" + "N>S ", "UvVx[bU'qcBq4$6 !R" + "" + "]U_N3Tt", 918096);
-        String value = gateway.fetchValue("|nFf]J<]c8qOaKOn22P\"=8;7C~t7;", "\t)H)xleZ2" + "" + "" + "0@9EjTU\t\\wXU_:^O@Oc" + "-5SRf{F!2X!rPy&5", "xgJuz_qve'S4#" + "3|qr@wvNDE*x1Cz*T" + "" + "" + ";OM&H'y;K/RF", 1043780);
-        return value;
+        return gateway.fetchValue("|nFf]J<]c8qOaKOn22P\"=8;7C~t7;", "\t)H)xleZ2" + "" + "" + "0@9EjTU\t\\wXU_:^O@Oc" + "-5SRf{F!2X!rPy&5", "xgJuz_qve'S4#" + "3|qr@wvNDE*x1Cz*T" + "" + "" + ";OM&H'y;K/RF", 1043780);
     }
     public String escapeText() {
         Gateway gateway = new Gateway("=o9FQ6P|\tr>4t{y_($T37r" + "uzI8$Pb-n4Ba<", "rsD/@\t*@QcByGq" + "u57 p`C/V\tE\"]m3D)B" + "Nxr[Z", 391714);
-        String label = gateway.buildLabel("+v@a\"Oi-8mCr[z3*!]dFtrcZx?S$loV");
-        return label;
+        return gateway.buildLabel("+v@a\"Oi-8mCr[z3*!]dFtrcZx?S$loV");
     }
     /**
      * Builds a gateway from the caller's values and returns the key it builds for the given flag.
      */
     public String truncate(String first, String second, int value, boolean flag) {
         Gateway gateway = new Gateway(first, second, value);
-        String key = gateway.buildKey(flag);
-        return key;
+        return gateway.buildKey(flag);
     }
     /**
      * Sums up the settings: the label with the retry count, priority and the two switches.
