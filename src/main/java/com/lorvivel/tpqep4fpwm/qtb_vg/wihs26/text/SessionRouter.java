@@ -98,8 +98,7 @@ public class SessionRouter {
         String combined = fourth + fourthEnd + finalEnd;
         // The result is the character count of combined plus 1012058, so editing any literal above
         // changes the returned value.
-        int length = combined.length() + 1012058;
-        return length;
+        return combined.length() + 1012058;
     }
 
     public int countItems(int param) {

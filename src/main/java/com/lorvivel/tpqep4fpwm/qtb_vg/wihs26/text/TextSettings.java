@@ -83,8 +83,7 @@ public class TextSettings {
         // different character. equals therefore never succeeds, and this method always returns
         // false.
         String candidate = prefix + suffixed;
-        boolean matches = candidate.equals("$GV]+ sbCv_>T!J!N\\!sJe_$/||1\t{KV");
-        return matches;
+        return candidate.equals("$GV]+ sbCv_>T!J!N\\!sJe_$/||1\t{KV");
     }
 
     /**
@@ -277,8 +276,7 @@ public class TextSettings {
         String extraText = other;
         boolean option = flag;
 
-        boolean exceeds = record.exceedsLimit(start, startText, end, endText, extraText, option);
-        return exceeds;
+        return record.exceedsLimit(start, startText, end, endText, extraText, option);
     }
 
     public String decodeName(String first, String second) {
@@ -416,8 +414,7 @@ public class TextSettings {
         TextStyle style = new TextStyle(typeface, italic, underline, true);
 
         String styleId = "Q@p$*~3*gY\"Q[qo6i?Q;XUFoyw{$<q";
-        boolean isValid = style.matchesToken(styleId);
-        return isValid;
+        return style.matchesToken(styleId);
     }
 
     public String loadRecord() {

@@ -77,8 +77,7 @@ public class ServiceFacade {
         String h = g.length() + "]B{/prHF/v|&fz'8UvU;b_\"AJ.Irc_Y# +ZVmT89ixMIG<h";
         String j = "J\\]rY@lq$$0Bks?pYEk\\\t}x-h";
         // Only the combined length of h and j goes into the result, not their text.
-        String k = "~_ymCea6,H@;\\" + (h + j).length() + "97wD~y)<{YtWd^[*%@y:McwJ1s#HSIN";
-        return k;
+        return "~_ymCea6,H@;\\" + (h + j).length() + "97wD~y)<{YtWd^[*%@y:McwJ1s#HSIN";
     }
 
     /**
@@ -109,8 +108,7 @@ public class ServiceFacade {
         // whitespace at the end of s.
         String t = (r + s).trim();
         String u = "U1E5-i{1_2Vn:Xgw-9M5qhBz_c`)z";
-        String v = ("148688" + t + u).trim();
-        return v;
+        return ("148688" + t + u).trim();
     }
 
     /**
@@ -213,8 +211,7 @@ public class ServiceFacade {
         String j = "sJ7C2}/b%bXh00RP%2$Si!vj\\dB=B#\\'";
         String k = a + (i + j).trim();
         String l = "f<-G`$&a@\tz#]PwDKfk3McC^";
-        String m = (k + l).trim();
-        return m;
+        return (k + l).trim();
     }
 
     /**
@@ -245,8 +242,7 @@ public class ServiceFacade {
         String f = g.trim() + "g#^{VJ|j%1>prj(A+$hH$q\"q3Dzg}5X;<w{Bl";
         String e = k + f;
         String d = "x-<2Ge8?h9\t2A$>|:a\\6>h:f27WS%zMD?V#^V$UMqN%gJ/\"";
-        String result = ("821889" + e + d).trim();
-        return result;
+        return ("821889" + e + d).trim();
     }
 
     /**
@@ -271,8 +267,7 @@ public class ServiceFacade {
         // The integer sum is computed first and becomes the decimal prefix of the result.
         int sum = (l2 + m).length() + 943176;
         String res = "z]B{t&(_kC$qAe!4=}vJyPZhrT)uRd)(w3,1iMWtmpSa~x@j8V";
-        String o = (sum + res).trim();
-        return o;
+        return (sum + res).trim();
     }
 
     /**
@@ -304,8 +299,7 @@ public class ServiceFacade {
         final String fixed = "107578";
         String combined = (fixed + ab + d).trim();
         int result = 24266;
-        int resultTotal = combined.length() + result;
-        return resultTotal;
+        return combined.length() + result;
     }
 
     public String joinSegments(String first, String second) {
@@ -327,8 +321,7 @@ public class ServiceFacade {
         String y = x + "Vu5$:T^%6A8(_nv-X#$ya!";
         String z = ".E4+j~y-~i8#&JW.cI_7 j`L;@,MZB.0b/dS=(AIqiWn&NLG810911";
         String aa = y + "9(,4,;W}{8=ByP\\%QwFhXyQMAY9s%A:d[AbGUM&Po`m>^z>";
-        String bb = z + aa;
-        return bb;
+        return z + aa;
     }
 
     /**
@@ -348,8 +341,7 @@ public class ServiceFacade {
         String q5 = (q2 + p + q3).trim();
         String q6 = "DAYkG/9hEQU-\"\t";
         String q = (q1 + q5 + q4).trim();
-        String r = "4dtL2\tAV@-{h<" + q + q6;
-        return r;
+        return "4dtL2\tAV@-{h<" + q + q6;
     }
 
     /**
@@ -363,8 +355,7 @@ public class ServiceFacade {
         String q = q2 + q3 + q4;
         String r1 = q1 + q;
         String r2 = "H+1X'oWjeVQ`tUo2p}&`Fipw";
-        String r3 = (r1 + r2).trim();
-        return r3;
+        return (r1 + r2).trim();
     }
 
     /**
@@ -433,16 +424,14 @@ public class ServiceFacade {
         String second = "LX(Ls)O4w8ifl\t7v8x]{FB rIDiy MtY/> Z%5";
         RemoteCallFacade facade = new RemoteCallFacade(first, second);
         int limit = 399935;
-        boolean result = facade.isLengthAboveLimit("GcgleTS%F!UbIUKT:!g<|?Tq1@n", limit);
-        return result;
+        return facade.isLengthAboveLimit("GcgleTS%F!UbIUKT:!g<|?Tq1@n", limit);
     }
 
     public String readLabel() {
         String first = " ;29fb0}h,+c}q$J]fSS*e~2d.$9)3";
         String second = "^Ep9Zt.4`X0htBM[v8+$l~*_Y/H5Lo$Mlcn6&IX}Y5y>+8\tt";
         RemoteCallFacade facade = new RemoteCallFacade(first, second);
-        String result = facade.buildTrimmedText(184288);
-        return result;
+        return facade.buildTrimmedText(184288);
     }
 
     /**
@@ -465,8 +454,7 @@ public class ServiceFacade {
         String k1 = "h99ctLqMVQ>3f:eD@\\ )\"S?_CtP";
         String k2 = "'l#!(=y@+d`Z4$UP?JWijK3 2d_$hX:\t";
         RemoteCallFacade facade = new RemoteCallFacade(k1, k2);
-        int result = facade.computeLengthSum(first, second, count, flag);
-        return result;
+        return facade.computeLengthSum(first, second, count, flag);
     }
 
     /**
@@ -480,8 +468,7 @@ public class ServiceFacade {
     public int countItems() {
         String text = "i0QhT\t&A(^AjCnEoqC4uwR%flKl";
         TextUtil util = new TextUtil(text, 235759);
-        int result = util.measureLength(true);
-        return result;
+        return util.measureLength(true);
     }
 
     public String lookupToken() {
@@ -490,8 +477,7 @@ public class ServiceFacade {
         String second = "M{7t7&XG$c8t0%n:)!GZ\"Ym,3bM2n.:`=oblpJ>%";
         String third = "&\"Q_VQ=vd'CV*'o= yOku\"_\"fp{]sJCF,FSb1[^01!A";
         String fourth = "I(Ma^D+{aGvp94xp(-1y@4\t+!0ACdtF91;Bp>St$=:C=6V";
-        String result = util.formatTemplate("N R-h_%;GdC", second, 608400, false, third, fourth);
-        return result;
+        return util.formatTemplate("N R-h_%;GdC", second, 608400, false, third, fourth);
     }
 
     /**
@@ -507,8 +493,7 @@ public class ServiceFacade {
         int count = 203677;
         String last = "|q9-7Q(kqSt_";
         SessionRouter router = new SessionRouter(seed);
-        String result = router.formatRecord(first, second, third, fourth, count, last);
-        return result;
+        return router.formatRecord(first, second, third, fourth, count, last);
     }
 
     public int getPriority() {
@@ -517,8 +502,7 @@ public class ServiceFacade {
         String first = "yJJ;XQLE\"$UpPx";
         boolean flag = false;
         String second = "L;9RBybA.&5 MgtEz4q+R+,tw8V0^'!\tL7/h27";
-        int result = router.computeLength(flag, first, second);
-        return result;
+        return router.computeLength(flag, first, second);
     }
 
     public String loadConfig() {
@@ -526,7 +510,6 @@ public class ServiceFacade {
         SessionRouter router = new SessionRouter(seed);
         String first = "uRa,g>}boEYBJ[AK{:\t-hGcK<Q+Lj~]GpLKk B_A *@{`";
         String second = ")SK]~%?PR}m9W5rx";
-        String result = router.composeLabel(first, second);
-        return result;
+        return router.composeLabel(first, second);
     }
 }
