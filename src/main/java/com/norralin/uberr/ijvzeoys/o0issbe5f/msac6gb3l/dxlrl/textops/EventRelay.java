@@ -215,8 +215,7 @@ public class EventRelay {
      */
     public int measureDefault() {
         TextHelper helper = new TextHelper(false);
-        int result = helper.measureSegment(612681, "\tbT[;fo$)eorp}dtBThTa6mgwSUs<j+-__*NK9nN0l", 164927, true);
-        return result;
+        return helper.measureSegment(612681, "\tbT[;fo$)eorp}dtBThTa6mgwSUs<j+-__*NK9nN0l", 164927, true);
     }
 
     /**
@@ -224,14 +223,12 @@ public class EventRelay {
      */
     public int offsetOf(int flag, int text) {
         TextHelper helper = new TextHelper(false);
-        int result = helper.measureOffset(flag, text);
-        return result;
+        return helper.measureOffset(flag, text);
     }
 
     public String buildDefaultToken() {
         TextHelper helper = new TextHelper(true);
-        String result = helper.buildToken(false);
-        return result;
+        return helper.buildToken(false);
     }
 
     /**
@@ -239,8 +236,7 @@ public class EventRelay {
      */
     public String buildTagFor(boolean count, int flag) {
         TextHelper helper = new TextHelper(count);
-        String result = helper.buildTag(flag);
-        return result;
+        return helper.buildTag(flag);
     }
 
     /**
@@ -249,8 +245,7 @@ public class EventRelay {
      */
     public String formatSegment(boolean text, int index, boolean flag2, String word) {
         TextHelper helper = new TextHelper(text);
-        String result = helper.formatSegment(index, flag2, word);
-        return result;
+        return helper.formatSegment(index, flag2, word);
     }
 
     /**
@@ -259,28 +254,24 @@ public class EventRelay {
      */
     public boolean matchesFlaggedDefault() {
         ServiceConfig config = new ServiceConfig(true, 911827, 789025, "~5UE,xW,f%DIR#`i=!t1v)", false);
-        boolean result = config.matchesFlagged(false, "EuJ#d[\\s1A*5(3L$I6?CzGSXATF6hHHQl.'(pK7E.[`");
-        return result;
+        return config.matchesFlagged(false, "EuJ#d[\\s1A*5(3L$I6?CzGSXATF6hHHQl.'(pK7E.[`");
     }
 
     public boolean matchesLabelDefault() {
         ServiceConfig config = new ServiceConfig(true, 580442, 576636, "=Sr.RPmH{pjh", false);
-        boolean result = config.matchesLabel("Rz-3 dM%:L8)1x{&(^w)\\ mxtvth0p,x;xgHOr56", true);
-        return result;
+        return config.matchesLabel("Rz-3 dM%:L8)1x{&(^w)\\ mxtvth0p,x;xgHOr56", true);
     }
 
     public boolean matchesIndexedDefault() {
         ServiceConfig config = new ServiceConfig(false, 725986, 175991, "\tJsG$V*E1%HVNR|:)*", true);
-        boolean result = config.matchesIndexed(1013148, "SQ#rQW(2n~JXNC)=z,xdhp0E#_j*\"W@k\t!qV~*i{eo8'wU",
+        return config.matchesIndexed(1013148, "SQ#rQW(2n~JXNC)=z,xdhp0E#_j*\"W@k\t!qV~*i{eo8'wU",
                 "3X@;JDy!c?yJk+[Lq;w,Jgyr=44j+XX&\"^q7uB:");
-        return result;
     }
 
     public boolean matchesPairDefault() {
         ServiceConfig config = new ServiceConfig(true, 551624, 81335, "teo;vBl+f2ZS_zeEcRFi}E!h)H90;q0]", false);
-        boolean result = config.matchesPair(";qGd&ZhGWE$.b?F:}WHoP)U*0]iy.cu=Ks!g/Kv\"$Kyhp",
+        return config.matchesPair(";qGd&ZhGWE$.b?F:}WHoP)U*0]iy.cu=Ks!g/Kv\"$Kyhp",
                 "q(0}J|?B1qz:z/Hv>3vjt`4)>~kk|f' Hr>.\t<Y|l+(1R3'", true);
-        return result;
     }
 
     /**
@@ -289,29 +280,25 @@ public class EventRelay {
      */
     public int computeSizeOf(String label, int token, String tag, String body) {
         ConfigRecord record = new ConfigRecord(false, false, "GxY#%lk~6*wFvg;143d3S", 570240, "$-DDb?VcO4$u~>ZQFr1m>|Jtx0N*}s@@{Sr\t!MZKrx)mNDY4I", "Q)z=l&+X\tbd\";L!G)X5sPThHE}f-=fhTl@");
-        int result = record.computeSize(label, token, tag, body);
-        return result;
+        return record.computeSize(label, token, tag, body);
     }
 
     public boolean isLongTextDefault() {
         ConfigRecord record = new ConfigRecord(true, true, "1J-!N#/B}A$#", 425042, "\tOGGUd=2l7Pykkh]<\tmWxNAv\tY)tY+04lj]$", "0(RD3+_YMiR1P4P$\"");
-        boolean result = record.isLongText("#\\piLJwB62bqc qmVLV:\tC:5", false, "qCP]OhYI'm<kmO:}SfpDBPnDh=y}CwfY0k",
+        return record.isLongText("#\\piLJwB62bqc qmVLV:\tC:5", false, "qCP]OhYI'm<kmO:}SfpDBPnDh=y}CwfY0k",
                 ">rt*!:W1VU6pW", true, "=2OJ7>Y1>L*GQ;KrNz#");
-        return result;
     }
 
     public String buildKeyDefault() {
         ConfigRecord record = new ConfigRecord(true, false, "AgutzP<IygRT78Wx", 999747, "&V^b.}Qje4uYu\\4-f!k.]}<u2u)", "DPk9X{.2ngXGu");
-        String result = record.buildKey("H]3Wk0[m<EEJci~L+M@M2x9V0s_j]o", false,
+        return record.buildKey("H]3Wk0[m<EEJci~L+M@M2x9V0s_j]o", false,
                 "e\\,Qc;HCs.u3@QOX`mw>N,`Zu`Gk:(.9/qRi5ktoV0UX8dDL", "KD-]^bTF2-;Lm5C6&K",
                 "9m~apQH%\":7NDJW]}<mD&E312_)Fb Zzjv8Kcld$$}ut{.rd");
-        return result;
     }
 
     public boolean matchesTokenOf(String value, boolean truthy, boolean checked, String label) {
         ConfigRecord record = new ConfigRecord(true, false, "y8~8 dBa6\\64mHtDG&PAuHF\\mW*Ew;&7 HZ&90F]]P2C0", 705217, "m:\"y\t.q%d)/X#DRi{", "MA$C4&`pAUKA# G@D>XtSBnFZ6lPB");
-        boolean result = record.matchesToken(value, truthy, checked, label);
-        return result;
+        return record.matchesToken(value, truthy, checked, label);
     }
 
     /**
@@ -320,8 +307,7 @@ public class EventRelay {
      */
     public boolean isOverLimitOf(boolean head, boolean tail, String label, int count, String part, String value, int token, boolean active, int size, String word) {
         ConfigRecord record = new ConfigRecord(head, tail, label, count, part, value);
-        boolean result = record.isOverLimit(token, active, size, word);
-        return result;
+        return record.isOverLimit(token, active, size, word);
     }
 
     public void logLengthDefault() {
@@ -350,8 +336,7 @@ public class EventRelay {
 
     public boolean exceedsLimitDefault() {
         SettingsHolder holder = new SettingsHolder(1046685, "\"9fsa-e4TK{K7P+ol`AV.kVh49hR\"", true, "=dg4KHMtyw\\WZx?EF/qzUj,V*Cw>y");
-        boolean result = holder.exceedsLimit("k#p]./7q:'h;<k{Rezf37/");
-        return result;
+        return holder.exceedsLimit("k#p]./7q:'h;<k{Rezf37/");
     }
 
     /**
@@ -369,15 +354,13 @@ public class EventRelay {
      */
     public boolean matchesTokenAt(int width, String style, boolean visible, String title, String value, boolean flag, int col, int row, int page) {
         SettingsHolder holder = new SettingsHolder(width, style, visible, title);
-        boolean result = holder.matchesToken(value, flag, col, row, page);
-        return result;
+        return holder.matchesToken(value, flag, col, row, page);
     }
 
     public String buildTextDefault() {
         SettingsHolder holder = new SettingsHolder(1003487, "/R!&(LATu\\\"sW'G@5bBYEQ*zBy8$l[}", false, "WWX[hd) [i;'ih@k\tc>jTxUo}@db;m");
-        String result = holder.buildText(false, "LaKk]b(jO,i@%rbkx9jLf7HSpWOS po1?F!2,RTII`IW",
+        return holder.buildText(false, "LaKk]b(jO,i@%rbkx9jLf7HSpWOS po1?F!2,RTII`IW",
                 "U9Q_TRe?B+G'1sLXo!z3n3+#xB'_*u06O$$'", "Nfl~P~hkb]@e}E\twf_m1hMD6T-pGo7,<Cu", false);
-        return result;
     }
 
     /**
@@ -385,8 +368,7 @@ public class EventRelay {
      */
     public int computeSizeFor(String service, String host, boolean flag) {
         ServiceProxy proxy = new ServiceProxy(service, host);
-        int result = proxy.computeSize(flag);
-        return result;
+        return proxy.computeSize(flag);
     }
 
     public void printBannerFor(String service, String host, boolean flag, String title, String subtitle, String footer, String color) {
@@ -396,15 +378,13 @@ public class EventRelay {
 
     public boolean verifyChecksumDefault() {
         ServiceProxy proxy = new ServiceProxy("n+jLL:E6L9!/k&|,vNLE9dU9+B`#D9^", "rn5&XqZjG#y$ZUkD<w`V=[%#");
-        boolean result = proxy.verifyChecksum("i#M\t]U~-?\\+WmPIk#*r$>Ka+Fy'< p1\t(~39Zx2q`\\T^", 211169,
+        return proxy.verifyChecksum("i#M\t]U~-?\\+WmPIk#*r$>Ka+Fy'< p1\t(~39Zx2q`\\T^", 211169,
                 "q#*r7Qy(*s~8AP74,s", false, "`-S<OgD\"n&9:S _tyJ  (");
-        return result;
     }
 
     public int computeOffsetDefault() {
         ServiceProxy proxy = new ServiceProxy("SB)e~IgE,%(3GooQ%F", "O 5;8R#1,Bfw[2K-@");
-        int result = proxy.computeOffset(true);
-        return result;
+        return proxy.computeOffset(true);
     }
 
     /**
@@ -412,26 +392,22 @@ public class EventRelay {
      */
     public String buildTokenFor(String payload, String context, int width, String style, String mode) {
         ServiceProxy proxy = new ServiceProxy("26OBC9N]R*R#b", "qHThFxe'r%C|nQR~a&xJ(HqtNIBz");
-        String result = proxy.buildToken(payload, context, width, style, mode);
-        return result;
+        return proxy.buildToken(payload, context, width, style, mode);
     }
 
     public String formatPathFor(String text, String hint) {
         ServiceProxy proxy = new ServiceProxy("SnfHF[7!,&fI9*GY2MwW#5Z% WUav1HF%}DN#LO", "j~n$.wS2n2d 4J{rC>(nlUxNO>l|6FC[Pn&Jhq]");
-        String result = proxy.formatPath(text, hint);
-        return result;
+        return proxy.formatPath(text, hint);
     }
 
     public boolean matchesKeyDefault() {
         ReportChecker checker = new ReportChecker(false, true, 483244);
-        boolean result = checker.matchesKey("/j>uh^j_M!]k(TF)\"$>;X", "JXr5Yz&M/mev\t*", "\\}7pnW,0O&|@Oz&|%");
-        return result;
+        return checker.matchesKey("/j>uh^j_M!]k(TF)\"$>;X", "JXr5Yz&M/mev\t*", "\\}7pnW,0O&|@Oz&|%");
     }
 
     public boolean isSizeValidDefault() {
         ReportChecker checker = new ReportChecker(true, false, 168630);
-        boolean result = checker.isSizeValid(false, 914899, 555004, "o\\Sdf<Gv923::T@kPh");
-        return result;
+        return checker.isSizeValid(false, 914899, 555004, "o\\Sdf<Gv923::T@kPh");
     }
 
     /**
@@ -453,9 +429,8 @@ public class EventRelay {
 
     public boolean validateEntryDefault() {
         ReportChecker checker = new ReportChecker(true, false, 374145);
-        boolean result = checker.validateEntry(331320, true, "C2I_~]Tnkj'DNxp6D]^WyX}@bSn6m.O\"", true,
+        return checker.validateEntry(331320, true, "C2I_~]Tnkj'DNxp6D]^WyX}@bSn6m.O\"", true,
                 "A^i+h:sY1:hsI=;Ttjm]'Gj#N$s6c&KbG}+sfz1XH~!:52");
-        return result;
     }
 
     public boolean validate(String first, String second, String third, int limit, String key, boolean strict) {
