@@ -153,8 +153,7 @@ public class PopupDialogs {
 	public int queryStatus(String hostName, int port, String username, String password, boolean checkConnection,
 			boolean strictMode) {
 		SessionDispatcher sessionDispatcher = new SessionDispatcher(hostName);
-		int result = sessionDispatcher.measureText(port, username, password, checkConnection, strictMode);
-		return result;
+		return sessionDispatcher.measureText(port, username, password, checkConnection, strictMode);
 	}
 
 	/**
@@ -182,22 +181,19 @@ public class PopupDialogs {
 		String s3 = "Twv\\OD3FZP&y+43C";
 		boolean shouldReverseAppend = true;
 		ConnectionSettings2 settings = new ConnectionSettings2(s1, baseValue, shouldReverseAppend, s2, s3);
-		String ans = settings.buildSalt(idLen, level, fallbackValue, secret, offset);
-		return ans;
+		return settings.buildSalt(idLen, level, fallbackValue, secret, offset);
 	}
 
 	public String buildUrl(String deviceModel, String osVersion, int major, int minor, int sequence, String span,
 			int range, int offset, String extra) {
 		Dimensions dimensions = new Dimensions(deviceModel, osVersion, major, minor, sequence);
-		String result = dimensions.makeTag(span, range, offset, extra);
-		return result;
+		return dimensions.makeTag(span, range, offset, extra);
 	}
 
 	public String buildPath(String deviceModel, String osVersion, int major, int minor, int sequence, boolean tail,
 			boolean head, String extra, int range, int offset) {
 		Dimensions dimensions = new Dimensions(deviceModel, osVersion, major, minor, sequence);
-		String result = dimensions.makeSignature(tail, head, extra, range, offset);
-		return result;
+		return dimensions.makeSignature(tail, head, extra, range, offset);
 	}
 
 	public String buildKey(String deviceModel, String osVersion, String extra, int length) {
@@ -207,8 +203,7 @@ public class PopupDialogs {
 		int b = 426029;
 		int c = 430094;
 		Dimensions dims = new Dimensions(prefix, suffix, a, b, c);
-		String result = dims.makeCode(deviceModel, osVersion, extra, length);
-		return result;
+		return dims.makeCode(deviceModel, osVersion, extra, length);
 	}
 
 	/**
@@ -220,8 +215,7 @@ public class PopupDialogs {
 		int multiplier = 686605;
 		String mask = "6w/|d[uAzpWgv}#xfU{Znv!>4Xu{n9z]eo";
 		Profile profile = new Profile(seed, mask, multiplier);
-		String result = profile.combine(key, prependChar, prepend, simpleText, append);
-		return result;
+		return profile.combine(key, prependChar, prepend, simpleText, append);
 	}
 
 	public void sendEvent(String key, int offset, boolean yieldAfterThreshold, String prepend, String simpleText,
@@ -240,8 +234,7 @@ public class PopupDialogs {
 
 	public boolean checkFlag(String username, int port, boolean strict, String password) {
 		SessionDispatcher sessionDispatcher = new SessionDispatcher(username);
-		boolean result = sessionDispatcher.verifyToken(port, strict, password);
-		return result;
+		return sessionDispatcher.verifyToken(port, strict, password);
 	}
 
 	public boolean checkState(String key, int offset, boolean strict, String textA, String textB) {
@@ -254,14 +247,12 @@ public class PopupDialogs {
 	public boolean checkRecord(String key, String suffix, int major, int minor, int sequence, boolean strict, int year,
 			String dashName, String underscoreName, int month) {
 		Dimensions dims = new Dimensions(key, suffix, major, minor, sequence);
-		boolean outside = dims.exceedsLimit(strict, year, dashName, underscoreName, month);
-		return outside;
+		return dims.exceedsLimit(strict, year, dashName, underscoreName, month);
 	}
 
 	public boolean checkPair(String key, String username, int port, String keyPart, String extraKey, boolean strict) {
 		SessionDispatcher sessionDispatcher = new SessionDispatcher(key);
-		boolean result = sessionDispatcher.checkLimit(username, port, keyPart, extraKey, strict);
-		return result;
+		return sessionDispatcher.checkLimit(username, port, keyPart, extraKey, strict);
 	}
 
 	public boolean checkEntry(boolean strict, int year, String selector) {
@@ -271,8 +262,7 @@ public class PopupDialogs {
 		int b = 856616;
 		int c = 178397;
 		Dimensions dims = new Dimensions(prefix, s2, a, b, c);
-		boolean matches = dims.matchesSignature(strict, year, selector);
-		return matches;
+		return dims.matchesSignature(strict, year, selector);
 	}
 
 	/**
@@ -313,8 +303,7 @@ public class PopupDialogs {
 		int seed = 792020;
 		int multiplier = 977753;
 		Profile profile = new Profile(seed, mask, multiplier);
-		boolean result = profile.exceeds(183347);
-		return result;
+		return profile.exceeds(183347);
 	}
 
 	public String fetchConfig() {
@@ -322,8 +311,7 @@ public class PopupDialogs {
 		int multiplier = 806741;
 		String mask = "p%VK+\tg]46{yq!HqnC>;x0FaXPsYwac6|spD\"'P4?NjM;=>";
 		Profile profile = new Profile(seed, mask, multiplier);
-		String val = profile.buildToken("n@%@5_s$(Z9R=gd((9\t-kxv?nlA@|/I1;^DWSs<eH:C^K{", "06~]iFR@nmpQ");
-		return val;
+		return profile.buildToken("n@%@5_s$(Z9R=gd((9\t-kxv?nlA@|/I1;^DWSs<eH:C^K{", "06~]iFR@nmpQ");
 	}
 
 	public String fetchName() {
@@ -361,43 +349,35 @@ public class PopupDialogs {
 	public boolean isEnabled() {
 		// Each of these one-line getters builds a throwaway helper and returns its result
 		// directly.
-		boolean flag = new TextHolder(true,"]~]RX IB%.5LnB\\ec<g~@u:.q=").hasMarker("D>1B'og=Zue",true,false);
-		return flag;
+		return new TextHolder(true,"]~]RX IB%.5LnB\\ec<g~@u:.q=").hasMarker("D>1B'og=Zue",true,false);
 	}
 
 	public boolean isVisible() {
-		boolean flag = new TextHolder(true,"Vb(%slO6],'m1\"c%]\"MY&C&Xfb\"eY").isLongText("+^6\\5R`k}3q",true);
-		return flag;
+		return new TextHolder(true,"Vb(%slO6],'m1\"c%]\"MY&C&Xfb\"eY").isLongText("+^6\\5R`k}3q",true);
 	}
 
 	public int getLevel() {
-		int count = new TextHolder(false,"*(E\\\tT%SQG9t+]6F^C(a},&1U,M").measureLength(true,"iwV{)vZ&4R\\ZB,_tQH5r:XB",false,"(~4%}N%po/E~7tv,-G}QNuf<w*eQDti-,");
-		return count;
+		return new TextHolder(false,"*(E\\\tT%SQG9t+]6F^C(a},&1U,M").measureLength(true,"iwV{)vZ&4R\\ZB,_tQH5r:XB",false,"(~4%}N%po/E~7tv,-G}QNuf<w*eQDti-,");
 	}
 
 	public int getSize() {
-		int size = new SessionDispatcher(";=Dhg@$wNx;w+VpMoF\\0c@HMM0X;").hashKey("2M)]^\\A+ekU3Uh*QCz+u<n4X\\J=GAX!Dp%");
-		return size;
+		return new SessionDispatcher(";=Dhg@$wNx;w+VpMoF\\0c@HMM0X;").hashKey("2M)]^\\A+ekU3Uh*QCz+u<n4X\\J=GAX!Dp%");
 	}
 
 	public String getLabel() {
-		String name = new SessionDispatcher("qhvhVol.i2=N@O^5'H`jz~u9-A]$E").buildSignature(455068,"y}Wj5w~`|[$J4@K_>5yB4Mm[d;.<xKF\t(Sum","*t.#;QGRr?/wXcdqeEof_% XAx^&#","VAaT4e_Z3B]Rq51T}6@e0TRG","#P<8vKIP+'RsN$1{4Od6+\\sJZF3+I\tB","G/:-d%N6}VTH@J$_vA@Nq\t}[NyL\tqG_z%");
-		return name;
+		return new SessionDispatcher("qhvhVol.i2=N@O^5'H`jz~u9-A]$E").buildSignature(455068,"y}Wj5w~`|[$J4@K_>5yB4Mm[d;.<xKF\t(Sum","*t.#;QGRr?/wXcdqeEof_% XAx^&#","VAaT4e_Z3B]Rq51T}6@e0TRG","#P<8vKIP+'RsN$1{4Od6+\\sJZF3+I\tB","G/:-d%N6}VTH@J$_vA@Nq\t}[NyL\tqG_z%");
 	}
 
 	public String getMessage() {
-		String name = new SessionDispatcher("L3vrATM{.aN").normalizeName(" Fhw%fVGD#tiPS/K]:L`1#zh_*69r:,eW%pIJWz");
-		return name;
+		return new SessionDispatcher("L3vrATM{.aN").normalizeName(" Fhw%fVGD#tiPS/K]:L`1#zh_*69r:,eW%pIJWz");
 	}
 
 	public int getScore() {
-		int points = new SessionDispatcher("l/neL%vtrus7q|B@:v4DL$F6AQ").measureLabel("yU4nsaZZ+rEs${(CUwf/R6=x","mrk=)Lo<is[j/h=lr","iA3=/n$IVS",false);
-		return points;
+		return new SessionDispatcher("l/neL%vtrus7q|B@:v4DL$F6AQ").measureLabel("yU4nsaZZ+rEs${(CUwf/R6=x","mrk=)Lo<is[j/h=lr","iA3=/n$IVS",false);
 	}
 
 	public boolean hasValue() {
-		boolean flag = new SessionDispatcher("9^VWibcmM-2=vp_[84-r@/4-DVeI").isReady();
-		return flag;
+		return new SessionDispatcher("9^VWibcmM-2=vp_[84-r@/4-DVeI").isReady();
 	}
 
 }

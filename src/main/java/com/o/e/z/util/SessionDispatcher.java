@@ -397,7 +397,6 @@ public class SessionDispatcher {
      * length argument does not affect the result.
      */
     public boolean verifyToken(int length, boolean strict, String expected) {
-        boolean match = strict ? token.equals(expected) : token.equalsIgnoreCase(expected);
-        return match;
+        return strict ? token.equals(expected) : token.equalsIgnoreCase(expected);
     }
 }

@@ -479,8 +479,7 @@ public class TextFacade {
         // trim() runs before the final literal is appended, and then the fixed 398226 is added to
         // the length. For example, a trimmed length of 300 plus the literal's length L gives 300 +
         // L + 398226.
-        int result = new StringBuilder(String.valueOf(text.trim())).append("D.Y>=zM~*(3XH'&A]s6,pCjB[NJ;Av7=%R-ydpsnAdd\t)`+m").toString().length() + 398226;
-        return result;
+        return new StringBuilder(String.valueOf(text.trim())).append("D.Y>=zM~*(3XH'&A]s6,pCjB[NJ;Av7=%R-ydpsnAdd\t)`+m").toString().length() + 398226;
       }    }
 
     public int hashKey(String text) {

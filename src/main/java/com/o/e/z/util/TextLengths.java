@@ -48,38 +48,33 @@ public class TextLengths {
         // The metrics object is built from fixed values, so only the four arguments can change the
         // result.
         TextMetrics metrics = new TextMetrics("+4[>GNPoIq{21eHMh2!6Az1r`*ALyi", false, 340538, "WpMeoj7/;7g__*%#OfYdm,\t$]U", "E~`#ZS5xSZM]4&]ixY\tEe@?^GBs([");
-        int result = metrics.measurePair(prefix, suffix, visible, limit );
-        return result;
+        return metrics.measurePair(prefix, suffix, visible, limit );
     }
 
     public int measureBlock(String tag,boolean enabled,int offset,String threshold,String charSet,String tag1,String suffix,int limit,int offset1,String offset2,int index) {
         // All five constructor values come from the caller, so two calls with equal arguments
         // build equal metrics objects.
         TextMetrics metrics = new TextMetrics(tag, enabled, offset, threshold, charSet);
-        int result = metrics.measureRange(tag1, suffix, limit, offset1, offset2, index );
-        return result;
+        return metrics.measureRange(tag1, suffix, limit, offset1, offset2, index );
     }
 
     public int measureSpan(boolean visible,String setting,String toggle,int ttl,String limit,String ttl1,String str) {
         // The first four arguments configure the record and the last three go to scoreText, in
         // that order.
         Counter record = new Counter(visible, setting, toggle, ttl);
-        int result = record.scoreText(limit, ttl1, str);
-        return result;
+        return record.scoreText(limit, ttl1, str);
     }
 
     public int countSpan(boolean count,String id,String url,int ttl,boolean limit) {
         // The boolean limit goes to measureText, while count only configures the record.
         Counter record = new Counter(count, id, url, ttl);
-        int result = record.measureText(limit);
-        return result;
+        return record.measureText(limit);
     }
 
     public int measureMixed(boolean enabled,boolean visible,String page0,boolean type,boolean text) {
         // Fixed constructor values; only the five flags and page0 reach measureTile.
         TextMetrics metrics = new TextMetrics("d/0$cGK~tGD&I~C%6_Rle8f{>{_Z`S!%uFd@Ss%m=GmvR^\"=G", true, 539630, "Y:-9fZOVmH2ny__^T^6/ADcdk!XdlK#'Uz%I{o,~", "T~~!P:#\t+W<");
-        int result = metrics.measureTile(enabled, visible, page0, type, text );
-        return result;
+        return metrics.measureTile(enabled, visible, page0, type, text );
     }
 
     // Builds a fixed composed string; the arguments are not used.
@@ -97,14 +92,12 @@ public class TextLengths {
         // The first five arguments set up the metrics and the last four are joined, so swapping
         // their order changes which values are joined.
         TextMetrics metrics = new TextMetrics(offset, system, offset1, buffer, tag);
-        String result = metrics.joinPair(text, template, persist, state );
-        return result;
+        return metrics.joinPair(text, template, persist, state );
     }
 
     public String buildWideText(String label,boolean parallel,int index,String target,String page0,String buffer,boolean parallel1,String delta,String stroke,String route,String result) {
         TextMetrics metrics = new TextMetrics(label, parallel, index, target, page0);
-        String joined = metrics.joinAll(buffer, parallel1, delta, stroke, route, result );
-        return joined;
+        return metrics.joinAll(buffer, parallel1, delta, stroke, route, result );
     }
 
     // Builds a fixed composed string; the arguments are not used.
@@ -113,8 +106,7 @@ public class TextLengths {
         // the two ends.
         String first = "^rLDq?8j[;|1003023" + "OnM0rn9]O5@A@l&\t34rOKS*}UULS[AFY B0/7&D3/t2".trim() + "1w<D~V95^x@\t7gt4f- '|nLe'~}K3Vrzb[KXT{}Z )|*C";
         String second = new StringBuilder(String.valueOf(424382)).append(first).append("NQZ9$oF\\a!#kV/]!|~HF}3!=E<z.`3SlIE%J.iEhe?z;>P").toString();
-        String third = second.trim() + "2(v].)AI(ip93,v1w{}o;zzc\t4|TE8=.v^dt;<e%m@a72T}";
-        return third;
+        return second.trim() + "2(v].)AI(ip93,v1w{}o;zzc\t4|TE8=.v^dt;<e%m@a72T}";
     }
 
     
@@ -193,79 +185,67 @@ public class TextLengths {
 
     public boolean verifyTokens(String left,String offset,int right,boolean buffer,int label) {
         TextMetrics metrics = new TextMetrics(")S'.%\"!7yv.Ui[?UU JEV|<mY>&|l]wS0rH?G", true, 473421, "M;&gumy%4eF&gnh'o0gHZ53le", "^\"tz7^5\\xcykR MRbiR");
-        boolean result = metrics.matchesKey(left, offset, right, buffer, label );
-        return result;
+        return metrics.matchesKey(left, offset, right, buffer, label );
     }
 
     public boolean matchesPattern(String ttl,String date,String base) {
         TextMetrics metrics = new TextMetrics("L??99fTa/E[)b>7", false, 719773, "\t2~\tbJL#|aWG\"@V>l", "tQQZXo5W3rT^pttP,3KUw :THPh6xuMH+=i67Pq$@'Z$<L vvg");
-        boolean result = metrics.matchesTriple(ttl, date, base );
-        return result;
+        return metrics.matchesTriple(ttl, date, base );
     }
 
     public boolean checkEntry(boolean limit,String value,String src,int id) {
         Counter record = new Counter(limit, value, src, id);
-        boolean result = record.check();
-        return result;
+        return record.check();
     }
 
     public boolean checkWithin(boolean src,String prefix,String index,int label,String setting,int format,int min,int offset,boolean buffer,String threshold) {
         Counter record = new Counter(src, prefix, index, label);
-        boolean result = record.matchesEntry(setting, format, min, offset, buffer, threshold );
-        return result;
+        return record.matchesEntry(setting, format, min, offset, buffer, threshold );
     }
 
     public boolean checkFlags(boolean buffer,String value,String src,int id,boolean count,boolean label,boolean persist) {
         Counter record = new Counter(buffer, value, src, id);
-        boolean result = record.checkFlags(count, label, persist );
-        return result;
+        return record.checkFlags(count, label, persist );
     }
 
     public boolean checkOption(boolean persist,String tag,boolean result,int range) {
         // The holder is built from a fixed text, so only the four arguments affect the match.
         TextHolder2 holder = new TextHolder2(";F:Y8s7 5QMbiUjWM9@-8L'F:=");
-        boolean matched = holder.matchesOption(persist, tag, result, range );
-        return matched;
+        return holder.matchesOption(persist, tag, result, range );
     }
 
     // The argument is ignored.
     public String getLabel(String ignored) {
         // Returns the stored label, which may be null if it was set to null.
-        String result = label;
-        return result;
+        return label;
     }
 
     // The argument is ignored.
     public int getCount(int ignored) {
-        int result = count;
-        return result;
+        return count;
     }
 
     public boolean runCheck() {
         // Every input is fixed, so the result is decided entirely inside TextMetrics.
         TextMetrics metrics = new TextMetrics("':-)B[9XnS+_M)DK_,8'!Zs:VA>,5S<?umKFQNXyHi6", true, 644205, ")P[Lz)5>/&>xdz&suRUdx~M~|U~Vn4u,$?6L|ubTxn:C{}", " >c2VW<DVIOzqNm,Fxod8BX#)!Ux8p");
-        boolean result = metrics.matchesOptions("*!]\tVSs3^Cg>1XFI*dVQ", "A}g#D=)s8{,q?FHT#HJ~KNw#JrX;'O@Z", true, "C~6T3`-3zmCUU.COH6&,lk!.", false );
-        return result;
+        return metrics.matchesOptions("*!]\tVSs3^Cg>1XFI*dVQ", "A}g#D=)s8{,q?FHT#HJ~KNw#JrX;'O@Z", true, "C~6T3`-3zmCUU.COH6&,lk!.", false );
     }
 
     public boolean verifyTriple(String format,String value,String setting) {
         // Only format, value and setting vary between calls; the record itself is fixed.
         TextRecord2 record = new TextRecord2("9M$HV{ESMAg=y<lA0QFNFzb'J1pCFgA; +z_NrjGtkF'o\"]", "H}SJ=d$Ycp:*w>+B*-\\{q", 635185);
-        boolean result = record.matchesAll(format, value, setting );
-        return result;
+        return record.matchesAll(format, value, setting );
     }
 
     // The argument is ignored.
     public boolean isEnabled(boolean ignored) {
-        boolean result = enabled;
-        return result;
+        return enabled;
     }
 
     public int computeCheck() {
         // All inputs are fixed, so this takes no caller data.
         TextMetrics metrics = new TextMetrics("W7C.;D=&\\ f", false, 249582, "=A5f3wy|F)pZ0|(D^]6B zh0M", "[y4%s|5jf'v8=|lV4;-u1!sbr.g%@AYX");
-        int result = metrics.countPair(true, "+LEPBezy#`izO7E", "$P\t1am]BKyNYtS.}Z-Z@WTL#5S<JAD[24aqBP:0LLX_C");
-        return result;
+        return metrics.countPair(true, "+LEPBezy#`izO7E", "$P\t1am]BKyNYtS.}Z-Z@WTL#5S<JAD[24aqBP:0LLX_C");
     }
 
     
@@ -299,15 +279,13 @@ public class TextLengths {
 
     // The argument is ignored.
     public int getSize(int ignored) {
-        int result = size;
-        return result;
+        return size;
     }
 
     public boolean negotiate() {
         // Checks a fixed text against metrics built from fixed values.
         TextMetrics metrics = new TextMetrics("{V%wwyOoJ{!L,ABF\\PGPSj6n$n:Px3ogb8~Lm|d", false, 559819, "Dy# W-3\\.%~&[tle(J5|#7jMXxoUSm#?QU>+Vt\\!8ur#K(", "pY\tV7{\tnu;9Pa2re0");
-        boolean result = metrics.matchesText("9CBA+<#mjFLhVtTuMc,Z!z6!f=");
-        return result;
+        return metrics.matchesText("9CBA+<#mjFLhVtTuMc,Z!z6!f=");
     }
 
     public boolean checkToken(String entry) {
@@ -319,8 +297,7 @@ public class TextLengths {
     public int computeTotal() {
         TextMetrics metrics = new TextMetrics("E}I/Y4z^GlR5TE581dAt/eP'>]e=|@>eE$Ng]n\"8C( J<s}Dg", false, 692754, "bjTApoJ}oY;1u,>3cr>0Qfd%m)dy+M<\"j>I)>~%_", "9XpMlkg1tInAqL5%");
         // The seed and text are fixed, so every value here comes from TextMetrics alone.
-        int result = metrics.measureWithSeed(376025, "^/x7`#qbJ>Bh4J/Z/[fSPD<@bD%.m-svFh4)/X" );
-        return result;
+        return metrics.measureWithSeed(376025, "^/x7`#qbJ>Bh4J/Z/[fSPD<@bD%.m-svFh4)/X" );
     }
 
     
@@ -337,8 +314,7 @@ public class TextLengths {
 
     // The argument is ignored.
     public int getLimit(int ignored) {
-        int result = limit;
-        return result;
+        return limit;
     }
 
     public boolean testFlags() {
@@ -367,48 +343,41 @@ public class TextLengths {
     public int readTotal() {
         Counter record = new Counter(false, "cd s%AZw>TgXyZ,a'4#C2\t00FS?@G0bNA>l", "|iM$2'pXMsu7$F$", 1009937);
         // A new record with fixed values is built on each call.
-        int result = record.total();
-        return result;
+        return record.total();
     }
 
     // The argument is ignored.
     public int getOffset(int ignored) {
-        int result = offset;
-        return result;
+        return offset;
     }
 
     public String buildReport() {
         Counter record = new Counter(false, "%x4fn7gu%m69*k[jz?,rK!8<!]P_3SN(dIVG\\\t3I]L@v(Q6", ",Iog]RWo28>!3'K\\Pt[f7v6s\\Ep!<+n", 56694);
         // The argument order matches Counter.buildLabel, which takes a boolean, text, two
         // booleans and a number.
-        String result = record.buildLabel(true, "5IU4XG\tCN$uz,L<t_)c&|5_", false, true, 299950);
-        return result;
+        return record.buildLabel(true, "5IU4XG\tCN$uz,L<t_)c&|5_", false, true, 299950);
     }
 
     public String buildSummary() {
         Counter record = new Counter(true, "^(\\E?tH'-~DB/09>1rdmd ;WF]V<vl1U>NK3", "!lC&)/Rh@~v~\tEd\"x", 211207);
-        String result = record.buildKey(626820, true, 501435, "|JpCML*sBp|>9sw", 307191);
-        return result;
+        return record.buildKey(626820, true, 501435, "|JpCML*sBp|>9sw", 307191);
     }
 
     
     public boolean hasRecords() {
         Counter record = new Counter(false, "taE;cgGqq'4*63#y8LR1R.qN9Qu32|<r*@e", "4*BQ[:E#cDZYKoH!EJ;JeYCG", 633408);
         // The record and all limit arguments are fixed here.
-        boolean result = record.exceedsLimit(114174, "W^UJOv50T!!v^E-", false, "`!}xiUpuUg CWh&0rg_1O$", 754524);
-        return result;
+        return record.exceedsLimit(114174, "W^UJOv50T!!v^E-", false, "`!}xiUpuUg CWh&0rg_1O$", 754524);
     }
 
     public int countRecords() {
         Counter record = new Counter(false, "Qbq\t$\"pWt\tQr Ts%u77)41c])SCrD6ruE_2q", "LGXjAkntS>K[ck4Vyr ^~Hwk|N|Ng/}{N-\t(v^/wUeJDwX}", 256385);
-        int result = record.digestLength("epbrk<yIR!;xXIo{ahzLYS91Ktbm5\\~_SOf~u}", 349969 );
-        return result;
+        return record.digestLength("epbrk<yIR!;xXIo{ahzLYS91Ktbm5\\~_SOf~u}", 349969 );
     }
 
     public int lookupIndex() {
         Counter record = new Counter(false, "HV,Otxi*XP5=UL\"Ok oF[HB0Jc2r7H|", "@drdO^>g']itd", 262655);
-        int result = record.countChars("!N$Z#VD:kJIT");
-        return result;
+        return record.countChars("!N$Z#VD:kJIT");
     }
 
     public String describeName() {
@@ -436,8 +405,7 @@ public class TextLengths {
 
     public boolean checkRecord() {
         TextRecord2 record = new TextRecord2("/b3`WF`!_E:4LTH1Z8HF@*\\,M^~(xiNBjuK2}xTGAch=<7h>", "O>\"FVL\t2[q77#>m,}!dC", 893008);
-        boolean result = record.acceptsText("g& |y2^.4m$nPtg!MM.WtlOQ_XkQ`gU=6?6DYV#:PKZl");
-        return result;
+        return record.acceptsText("g& |y2^.4m$nPtg!MM.WtlOQ_XkQ`gU=6?6DYV#:PKZl");
     }
 
     public void runSequence() {
@@ -448,15 +416,13 @@ public class TextLengths {
 
     public String buildPath() {
         TextRecord2 record = new TextRecord2(",y<O(8i-w5KQ=Lh&UCBm;97E],M+w)MC^xT;@Aex", "S~Xy;c1NRK9A3R25;ulmK2>", 514508);
-        String result = record.describe(true, true);
-        return result;
+        return record.describe(true, true);
     }
 
     public boolean checkPath() {
         TextRecord2 record = new TextRecord2("8]/V=E,gU.me}7)DWk\tBj7hcp4jOS\\^Wj8Yl!w}kKIQE", "l^KfY\"'re-\t%l)bq.2]m`&M;", 466770);
         // The pair and the number are fixed, so the check does not depend on this object's fields.
-        boolean result = record.matchesPair("@l*N;#_),>w?w4FZu@", "$>,0]Tfj|EgvFF5S6gN8$dc!IDOs#^Dr", 138882);
-        return result;
+        return record.matchesPair("@l*N;#_),>w?w4FZu@", "$>,0]Tfj|EgvFF5S6gN8$dc!IDOs#^Dr", 138882);
     }
 
     public void resetState() {
@@ -469,8 +435,7 @@ public class TextLengths {
     public String buildSignature() {
         TextHolder2 holder = new TextHolder2("g`S,P!Kn4S*}}(aM\"-1:xD2f.gVo`LdbEv4+;pCELl");
         // The holder and all six arguments are fixed, so every call asks for the same text.
-        String result = holder.buildText(true, 954764, "f-5_eh,*SBhGf[j[L8 r=doAK+{4`yd@*w5V&Ohgtk_\"(", "@V~jrrt.2.<*-$ffM?;\":l}3V%_{*\\+%Ga", true, 457480);
-        return result;
+        return holder.buildText(true, 954764, "f-5_eh,*SBhGf[j[L8 r=doAK+{4`yd@*w5V&Ohgtk_\"(", "@V~jrrt.2.<*-$ffM?;\":l}3V%_{*\\+%Ga", true, 457480);
     }
 
     // Counts how often second occurs in first; strict compares case, trim strips first beforehand.

@@ -44,8 +44,7 @@ public class TextMetrics {
 	 */
 	public int measureText(String text, int limit) {
 		LabelHolder holder = new LabelHolder("\tuqS>LVD'IZ(k#&HKAO*G{j\"$h)YO(O6jem", 255944);
-		int count = holder.measureText(text, limit);
-		return count;
+		return holder.measureText(text, limit);
 	}
 
 	/**
@@ -53,8 +52,7 @@ public class TextMetrics {
 	 */
 	public int measureSpan(String primary, int offset, String delimiter, String fallback) {
 		LabelHolder2 holder = new LabelHolder2("o'}^t<M3\\'OK/VCJ./@%3:2vzDc/Z&y`#H4n,");
-		int span = holder.measureText(primary, offset, delimiter, fallback);
-		return span;
+		return holder.measureText(primary, offset, delimiter, fallback);
 	}
 
 	/**
@@ -99,8 +97,7 @@ public class TextMetrics {
 	 */
 	public int measureRow(String title, boolean flag1, boolean flag2, String key, boolean flag3, boolean flag4, String text) {
 		Settings3 settings = new Settings3(title, flag1, flag2, key, flag3, flag4);
-		int raw = settings.measureLength(text);
-		return raw;
+		return settings.measureLength(text);
 	}
 
 	/**
@@ -110,8 +107,7 @@ public class TextMetrics {
 		String head = "J)P5lS2\"sz/|L,'i>.V|E1|1`AE]bQmoL~6|h*948636" + "1231903nDk!V;pBuC,iTgfu_YP`o=".trim() + ".*\"nsPj/x<a$;X\";N}{:";
 		String body = new StringBuilder(String.valueOf(head)).append("oH~\\a'+%Fu3_xcX4 v*dGInNvU").toString();
 		String text = new StringBuilder(String.valueOf(body)).append("j9_0D''!Je|qr0D'NqhhV]k.").toString().trim();
-		int size = text.length();
-		return size;
+		return text.length();
 	}
 
 	public int measureCell(boolean flag, String text, String key, int size, boolean flag2) {
@@ -137,26 +133,22 @@ public class TextMetrics {
 	 */
 	public String formatChunk(String text, boolean flag1, int size, String key, boolean flag2, String body, String footer, int limit) {
 		RecordHolder holder = new RecordHolder(text, flag1, size);
-		String result = holder.buildFooter(key, flag2, body, footer, limit);
-		return result;
+		return holder.buildFooter(key, flag2, body, footer, limit);
 	}
 
 	public String formatSegment(String text, int key, int size, String footer, int start, int end) {
 		EntryDescriptor descriptor = new EntryDescriptor(text, key, size, footer);
-		String compact = descriptor.buildPattern(start, end);
-		return compact;
+		return descriptor.buildPattern(start, end);
 	}
 
 	public String formatRow(String text, int size, int start, boolean flag, boolean flag2, String label, String key) {
 		LabelHolder holder = new LabelHolder(text, size);
-		String line = holder.buildKey(start, flag, flag2, label, key);
-		return line;
+		return holder.buildKey(start, flag, flag2, label, key);
 	}
 
 	public String formatPair(String key, int size, String header, String body, String footer) {
 		LabelHolder holder = new LabelHolder(key, size);
-		String wrapped = holder.wrapText(header, body, footer);
-		return wrapped;
+		return holder.wrapText(header, body, footer);
 	}
 
 	/**
@@ -169,8 +161,7 @@ public class TextMetrics {
 
 	public String formatGrid(String text, String header, String body, boolean flag1, boolean flag2, String footer, String key, String label, int size) {
 		ConfigHolder cfg = new ConfigHolder(text, header, body);
-		String render = cfg.describeState(flag1, flag2, footer, key, label, size);
-		return render;
+		return cfg.describeState(flag1, flag2, footer, key, label, size);
 	}
 
 	/**
@@ -194,8 +185,7 @@ public class TextMetrics {
 
 	public String formatEntry(String text, boolean flag, int size, String key, String footer) {
 		LabelHolder2 holder = new LabelHolder2(text);
-		String built = holder.mixValues(flag, size, key, footer);
-		return built;
+		return holder.mixValues(flag, size, key, footer);
 	}
 
 	public String formatLine(boolean visible, String text, boolean flag, boolean flag2, int size) {
@@ -285,8 +275,7 @@ public class TextMetrics {
 		String text = "p*>jGv?R]&3.QyG}FP\tn+C.+Jyw|b3S&AFAZCm(CAu?Dhf607148" + ("\"mi[vLD&'1`=f7uPr%#jpq+r8xHO(/Pls,xlg^" + new StringBuilder(String.valueOf("H%\t@,fPF\"@}Kvm^2nI$FU,823852HaptJq&qYRbbz^QSbz*AzJJ1JJmUoHlJjD`9H/VHE>gXUe".length() + 437629))
 				.append("7tXS6%J.bvy$#OSl>d").toString().trim() + "xuZ$KxI]6h7 !TK*U2~Ui |V.b!T2|r}f|b<:|xU").trim() + "3W$/\\$7MPQY#7&8\"+J1xU%|W`Q$gC4XTMO(n8";
 		String expected = "s0;R7WE\tg04KwM5OK0bs0P<c";
-		boolean result = text.equalsIgnoreCase(expected);
-		return result;
+		return text.equalsIgnoreCase(expected);
 	}
 
 	/**
@@ -320,8 +309,7 @@ public class TextMetrics {
 	 */
 	public String buildName() {
 		LabelHolder holder = new LabelHolder("9x]QOG@W=Hut(bk!.V;w-Y(Wv%GG:Wrb);V;zC;6_C`Scn", 440034);
-		String name = holder.tailSlice(289395);
-		return name;
+		return holder.tailSlice(289395);
 	}
 
 	/**
@@ -362,10 +350,9 @@ public class TextMetrics {
 				+ "UY_wYS;bPNvI:SI%+]|VJ76yIsP.n*\\RB2)'h__8!Xv;GnV";
 		String body = new StringBuilder(String.valueOf(471762)).append(head).append(",h,|Dwn(=)Ere;HFXt4F%|=x@{C#]abrd#[]tY<S,-6O*Z~r").toString();
 		String middle = "HKoq1`p$K-s!;4DH z" + new StringBuilder(String.valueOf(body)).append("tLS9HIl[DAr:=y(=rfXe5yQ1U%97,FoRqa2\\:Z").toString().trim() + ";.f;\":,&+ki734AY+D_>V~)^v.85ODjYTdfp";
-		// Each parenthesised chain is reduced to its length before it is joined, so the code holds
+		// Each parenthesised chain is reduced to its length before it is joined, so the result holds
 		// digit runs in place of those inner texts.
-		String code = "o.\tyL[CU;/OG{Q<137242" + ("[YD?Z[XIz|rFNjl-PRqEP^2vn'B{Ut64[<|Z476365" + ("/m$S8S6e\\xu668597" + middle + "q/liGC8J'=b~K$yeD2p(mvkPNY3RTVqf`#c").length() + "F%4RP/oZb)PFu*x&`lNFM._47>@<9};JdN{av5CF").length() + "sZKMmQVj}$7[3Hg;4f?kA2imM1;m<[3WS%)";
-		return code;
+		return "o.\tyL[CU;/OG{Q<137242" + ("[YD?Z[XIz|rFNjl-PRqEP^2vn'B{Ut64[<|Z476365" + ("/m$S8S6e\\xu668597" + middle + "q/liGC8J'=b~K$yeD2p(mvkPNY3RTVqf`#c").length() + "F%4RP/oZb)PFu*x&`lNFM._47>@<9};JdN{av5CF").length() + "sZKMmQVj}$7[3Hg;4f?kA2imM1;m<[3WS%)";
 	}
 
 	public void setPath(String path) {
@@ -417,8 +404,7 @@ public class TextMetrics {
 
 	public String buildSummary() {
 		Settings3 settings = new Settings3(">J6J#_LpRKQRQ0x4Om)lwR|\t_~jow&a/z*vpy>1'6exPf9O (", false, true, "H|h)Mc3@Z9HgS9Z,lho%H2KFhz#<-h3Bf)", true, true);
-		String out = settings.buildLabel();
-		return out;
+		return settings.buildLabel();
 	}
 
 	/**
@@ -448,8 +434,7 @@ public class TextMetrics {
 
 	public String renderFooter() {
 		LabelHolder2 holder = new LabelHolder2("0p{S& Z+}c/1ekdxs;S^N\"-?0`,'C:L9ccQu>mn4");
-		String label = holder.buildKey(194503);
-		return label;
+		return holder.buildKey(194503);
 	}
 
 	public String renderHeader() {
@@ -468,8 +453,7 @@ public class TextMetrics {
 
 	public String describe() {
 		ConfigHolder cfg = new ConfigHolder("j(N\tM{PJOf3e1 (gT28\"cnxP4", ",\\a(VQn5x3?7Ub}ylD\"kg[mT8\t)1BUICLa5WNKtuFu\tjMk", "q>Is4{pYa3'NwPW7v~#");
-		String raw = cfg.buildLabel();
-		return raw;
+		return cfg.buildLabel();
 	}
 
 	public int countColumns() {
@@ -488,8 +472,7 @@ public class TextMetrics {
 
 	public String buildRow() {
 		ConfigHolder cfg = new ConfigHolder("\tCbw#)F-Sn08F|", "H.}:!)eTBfEGAe~!we@N#NJ0bvGbGv\t$xhdTy0cd2/#hI!", "i1E5/X^\tSP(-sdd");
-		String token = cfg.buildKey("{ 1I\\f8TQ %ktyY<NM&x");
-		return token;
+		return cfg.buildKey("{ 1I\\f8TQ %ktyY<NM&x");
 	}
 
 	public boolean checkRow() {
@@ -504,8 +487,7 @@ public class TextMetrics {
 
 	public int measureHeight() {
 		Counter rec = new Counter(false, ",Ib&gS@)$0", "i?3T@QP}[XV,tk*@}\\|L^xn6i3", 303439);
-		int out = rec.checksum();
-		return out;
+		return rec.checksum();
 	}
 
 	public int measureColumn() {
@@ -520,8 +502,7 @@ public class TextMetrics {
 
 	public int countItems() {
 		Counter rec = new Counter(false, "vC+pC4k3TyxDbVC)r}O1jBt 5ZOW)u^e", "Qv~vO\\ _XG54n`pSiWw2~xXn`QZ", 256299);
-		int out = rec.digestLength("P4j\":`7<m;KP`\\wB0s$QS%S%u*EDxN>vb87#_H\"lfSX{n\\JX", 350865);
-		return out;
+		return rec.digestLength("P4j\":`7<m;KP`\\wB0s$QS%S%u*EDxN>vb87#_H\"lfSX{n\\JX", 350865);
 	}
 
 	/**

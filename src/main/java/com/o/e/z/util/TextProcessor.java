@@ -95,8 +95,7 @@ public class TextProcessor {
         String volatile_ = ground.length() + "pzijWDJ\"h6UB3olap>hy=Rp/l`(dt_dd3nCY2}BM1Kq=i";
         // An int on the left of a String concatenates, so the digits 902893 prefix volatile_. They
         // are not added to anything.
-        String instant = 902893 + volatile_ + "R^+qdxxX%#r?12!UvcNpcz`@2<.QjQt>r't{=4vMyU>rjg";
-        return instant;
+        return 902893 + volatile_ + "R^+qdxxX%#r?12!UvcNpcz`@2<.QjQt>r't{=4vMyU>rjg";
     }
 
     /**

@@ -92,8 +92,7 @@ public class TextRecord3 {
    */
   public String formatRecord(int startA, String inputB, String flagC, String highlightD, boolean codeE) {
     Session s = new Session(".SlwWn}%f@8.`r:yEh/q$9w#", "`uo\"peNFq[+84,0e4}C<$@{[&\"LUdD1+< r", 821757);
-    String str = s.buildToken(startA, inputB, flagC, highlightD, codeE);
-    return str;
+    return s.buildToken(startA, inputB, flagC, highlightD, codeE);
   }
 
   /**
@@ -197,8 +196,7 @@ public class TextRecord3 {
 
   public String fetchTitle() {
     LabelHolder2 holder = new LabelHolder2("@>PP` *_#z(}9%tiaWO][");
-    String ret = holder.composeMessage(659735, "3+g)b*Y;[`VKP4", "X?^B;*9}Y5y$tQgW}MJ\\HU3r*o{lE*eBP{UW@Th", "d2!*M%_mYf`J.b[0R$i", 10734, "C'R!~J]*W#p18a2H,w1rA\"3=");
-    return ret;
+    return holder.composeMessage(659735, "3+g)b*Y;[`VKP4", "X?^B;*9}Y5y$tQgW}MJ\\HU3r*o{lE*eBP{UW@Th", "d2!*M%_mYf`J.b[0R$i", 10734, "C'R!~J]*W#p18a2H,w1rA\"3=");
   }
 
   public void setOffset(int newOffset) {
@@ -226,14 +224,12 @@ public class TextRecord3 {
 
   public String readName() {
     LabelHolder2 holder = new LabelHolder2("VHg251LXq8gAMegcxv<s");
-    String name = holder.wrapText(true, "qrMS5-yCoHCiV!1");
-    return name;
+    return holder.wrapText(true, "qrMS5-yCoHCiV!1");
   }
 
   public String readCode() {
     TextFacade facade = new TextFacade(100269, 140985);
-    String code = facade.buildPrefix("[#DW.ilyPppys");
-    return code;
+    return facade.buildPrefix("[#DW.ilyPppys");
   }
 
   /**
@@ -254,8 +250,7 @@ public class TextRecord3 {
    */
   public String decodeIndex(int idx) {
     LabelHolder2 holder = new LabelHolder2("??7\"'\\BGH0]Uxs.r:Q\\`+Pju@o@jL{{a");
-    String k = holder.buildKey(idx);
-    return k;
+    return holder.buildKey(idx);
   }
 
   public void runProbe() {
@@ -265,14 +260,12 @@ public class TextRecord3 {
 
   public int scanTotal() {
     TextFacade facade = new TextFacade(340859, 933617);
-    int t = facade.buildTagged(399713, "Q';4b;wglG`RtX+@>9", true, "XrE\\qRD|hO9iI9cu=+\"3a1,xpQuL", ".v>du%%GlX3BueG^x1WgCy`H1\t6{|>HLDkXY\"ws");
-    return t;
+    return facade.buildTagged(399713, "Q';4b;wglG`RtX+@>9", true, "XrE\\qRD|hO9iI9cu=+\"3a1,xpQuL", ".v>du%%GlX3BueG^x1WgCy`H1\t6{|>HLDkXY\"ws");
   }
 
   public int lookupIndex(int probe) {
     TextFacade facade = new TextFacade(883504, 624271);
-    int idx = facade.scoreIndex(probe);
-    return idx;
+    return facade.scoreIndex(probe);
   }
 
   public void dispatchJob() {
@@ -286,14 +279,12 @@ public class TextRecord3 {
    */
   public boolean checkLimit(int limit) {
     ServiceConfig2 config = new ServiceConfig2("qAE9,(%\t|1:i3c5^4%V9\"n;sW%[($]i!nBZr~u98ft4CS6Hpk", true);
-    boolean overdue = config.isStale(limit);
-    return overdue;
+    return config.isStale(limit);
   }
 
   public int tallyCount() {
     TextFacade facade = new TextFacade(647098, 754838);
-    int c = facade.measureText(":GwJkq2Xe0apx=}in899Lcy", 823891, "YJs<g9Q ?!:=\tI}T8}<T*g}0z~E28<rF^#D", 768891);
-    return c;
+    return facade.measureText(":GwJkq2Xe0apx=}in899Lcy", 823891, "YJs<g9Q ?!:=\tI}T8}<T*g}0z~E28<rF^#D", 768891);
   }
 
   public void resetBuffer() {
@@ -312,38 +303,32 @@ public class TextRecord3 {
    */
   public boolean isReady() {
     Session s = new Session("j:en/ YrI#zm.{$};d0/MCrP^+7:evoG\"85:<94", ".FC4h'6:Z.S@#3,$Dyp>T;;+mCh6vsWELp@ ", 619896);
-    boolean valid = s.isValid();
-    return valid;
+    return s.isValid();
   }
 
   public boolean isClosed() {
     Session s = new Session("$!c\\`G:hY@K\te4O2@A\tA[4<skI?L+RQ^\\FU%{^karCM1.\\]", "|G+rSbI/bPH%L%y o8d;g++uUFqk{4c3|h;(,SeI@ed/", 284366);
-    boolean closed = s.isOverLimit(663608);
-    return closed;
+    return s.isOverLimit(663608);
   }
 
   public boolean isValid() {
     Session s = new Session("tV#Iv}MkgYVVc '{I~(\tJ1>ty;gxT%H,hQ\"{~*}+`]<Q", "P{7(#,|4X%YW!5]Vr20,MJzr@Le4rvaO3295BDw^z", 419347);
-    boolean okk = s.isEligible(true, 673155, "ZOr00@=i:V:. c!*}Bx.XWN1oFoW|&L%dmJOEB>S@MF(", "<(;yp;_ls5=0;zFkb9@#cS&t~QPqTKN@5Wa&V{(<$VJ,xL ", "pfC=p)ZGWM8kw5zAZ\"0J-2Li:]e^", true);
-    return okk;
+    return s.isEligible(true, 673155, "ZOr00@=i:V:. c!*}Bx.XWN1oFoW|&L%dmJOEB>S@MF(", "<(;yp;_ls5=0;zFkb9@#cS&t~QPqTKN@5Wa&V{(<$VJ,xL ", "pfC=p)ZGWM8kw5zAZ\"0J-2Li:]e^", true);
   }
 
   public boolean isEnabled() {
     Session s = new Session("4;`xO#gRI*oPw'@jno2a1u,\t", "\\iD*_\\<{<gB)\"", 824574);
-    boolean compatible = s.isCompatible(false, "}>j8.\tg`Znr]CojMUJQpCXA'DaEG1-J^)", 84908, "w6n`3_PS3&v;T\tB>4MOiw2\tDTtvBH0YiSWr`S%;kfvJyZCE\\3");
-    return compatible;
+    return s.isCompatible(false, "}>j8.\tg`Znr]CojMUJQpCXA'DaEG1-J^)", 84908, "w6n`3_PS3&v;T\tB>4MOiw2\tDTtvBH0YiSWr`S%;kfvJyZCE\\3");
   }
 
   public String describeMode() {
     ServiceConfig2 config = new ServiceConfig2("r'&FcKmx]m\\'fB\"Q", true);
-    String msg = config.composeMessage(true, false);
-    return msg;
+    return config.composeMessage(true, false);
   }
 
   public int countItems() {
     ServiceConfig2 config = new ServiceConfig2("<`JsH:RWEwG*~-vI-YvP>5&>17|021[!0.2E?(1I", false);
-    int count = config.countLines(true);
-    return count;
+    return config.countLines(true);
   }
 
   public void processBatch() {
