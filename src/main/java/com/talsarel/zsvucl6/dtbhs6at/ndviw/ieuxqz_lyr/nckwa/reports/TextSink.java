@@ -95,8 +95,7 @@ public class TextSink {
         String label = x11 + inner.length() + x4;
         // The inner length joins x5 as text, while the outer length() + x9 starts from an int, so
         // the result is that length's digits followed by x9.
-        String combo = (x5 + (x6 + label + x7).length() + x8).length() + x9;
-        return combo;
+        return (x5 + (x6 + label + x7).length() + x8).length() + x9;
     }
 
     /**
