@@ -143,25 +143,25 @@ public class AdConfig {
      * unchanged.
      */
     public int requestCode(boolean flag, String first, String second, String third, String fourth) {
-        ReportBuilder azReactNativeModule = new ReportBuilder(false, 770237);
-        return azReactNativeModule.measureText(flag, first, second, third, fourth);
+        ReportBuilder reportBuilder = new ReportBuilder(false, 770237);
+        return reportBuilder.measureText(flag, first, second, third, fourth);
     }
 
     /**
      * Nothing is cached; a new builder and the same fixed inputs are used on every call.
      */
     public int requestCount() {
-        ReportBuilder azReactNativeModule = new ReportBuilder(false, 63998);
+        ReportBuilder reportBuilder = new ReportBuilder(false, 63998);
         String first = "*25Xa2'i2p.7bYet'/X7";
         String second = "N>&I:RxIS2@JCq\t](u2I<^!qzGe$k-,~x2";
-        return azReactNativeModule.measureWidth(first, second);
+        return reportBuilder.measureWidth(first, second);
     }
 
     public String requestToken() {
-        ReportBuilder azReactNativeModule = new ReportBuilder(true, 787785);
+        ReportBuilder reportBuilder = new ReportBuilder(true, 787785);
         String first = "P@D^}q%Mud\t%T0M6&-@!Po7EQP\"q-gynn5vvz<$'L3";
         String second = "GCXN!`fg_(4@Z<]3%A|[]lrnv2*9Q";
-        return azReactNativeModule.formatLabel(first, 727871, second);
+        return reportBuilder.formatLabel(first, 727871, second);
     }
 
     /**
@@ -169,65 +169,65 @@ public class AdConfig {
      * strings.
      */
     public boolean isRequestAccepted(boolean flag, int count, String first, String second) {
-        ReportBuilder azReactNativeModule = new ReportBuilder(flag, count);
-        return azReactNativeModule.isLongEnough(first, second);
+        ReportBuilder reportBuilder = new ReportBuilder(flag, count);
+        return reportBuilder.isLongEnough(first, second);
     }
 
     public String fetchResponseBody(boolean flag, int count, int offset, String text, boolean option, int start, int end) {
-        ReportBuilder azReactNativeModule = new ReportBuilder(flag, count);
-        return azReactNativeModule.buildCaption(offset, text, option, start, end);
+        ReportBuilder reportBuilder = new ReportBuilder(flag, count);
+        return reportBuilder.buildCaption(offset, text, option, start, end);
     }
 
     /**
      * The six leading arguments only construct the TextBlock; just value reaches the check.
      */
     public boolean verifyChannel(String first, String second, String third, int count, boolean flag, String fourth, String value) {
-        TextBlock azReactNativeModule = new TextBlock(first, second, third, count, flag, fourth);
-        return azReactNativeModule.isMatch(value);
+        TextBlock textBlock = new TextBlock(first, second, third, count, flag, fourth);
+        return textBlock.isMatch(value);
     }
 
     /**
      * A new TextBlock per call, so no state is kept between sessions started here.
      */
     public boolean startSession(String first, String second, String third, int count, boolean flag, String fourth, boolean option, int offset, String value, boolean strict, boolean force) {
-        TextBlock azReactNativeModule = new TextBlock(first, second, third, count, flag, fourth);
-        return azReactNativeModule.matchesToken(option, offset, value, strict, force);
+        TextBlock textBlock = new TextBlock(first, second, third, count, flag, fourth);
+        return textBlock.matchesToken(option, offset, value, strict, force);
     }
 
     public boolean pollSession(String first, String second, String third, int count, boolean flag, String fourth, boolean option, int start, int end) {
-        TextBlock azReactNativeModule = new TextBlock(first, second, third, count, flag, fourth);
-        return azReactNativeModule.isLongText(option, start, end);
+        TextBlock textBlock = new TextBlock(first, second, third, count, flag, fourth);
+        return textBlock.isLongText(option, start, end);
     }
 
     /**
      * All inputs are literals, so any variation in the result comes only from TextBlock itself.
      */
     public boolean resolveEndpoint() {
-        TextBlock azReactNativeModule = new TextBlock("Q<%WsBy:sB13g*gSyP?@]Rpq\tG2", "QLtw Z \\t3J<#7<{MMGb,4UB)6!k", "'n/'D&3$y+.$[U2Jk-sTh;E)6Y%3jPTFM;|H", 869720, true, "1kG|HQk7ltDZ:3,xt0WWW$6X~L@z\t<LyxTA}d9LcqR8o_Ka[s");
-        return azReactNativeModule.isWideEnough("TLX4\t28a2Z<Oox+~3(ELJxxO!c:/07$e[", ">#m>F0(@F~==5d4;-,3!rt+Kb*7i>2\"J5`,\tHR1(h!Gc0u$", 324550, true, 519277, 832609);
+        TextBlock textBlock = new TextBlock("Q<%WsBy:sB13g*gSyP?@]Rpq\tG2", "QLtw Z \\t3J<#7<{MMGb,4UB)6!k", "'n/'D&3$y+.$[U2Jk-sTh;E)6Y%3jPTFM;|H", 869720, true, "1kG|HQk7ltDZ:3,xt0WWW$6X~L@z\t<LyxTA}d9LcqR8o_Ka[s");
+        return textBlock.isWideEnough("TLX4\t28a2Z<Oox+~3(ELJxxO!c:/07$e[", ">#m>F0(@F~==5d4;-,3!rt+Kb*7i>2\"J5`,\tHR1(h!Gc0u$", 324550, true, 519277, 832609);
     }
 
     public String buildLabel() {
-        TextBlock azReactNativeModule = new TextBlock("x#+tL~D.Vn_", "~8Na4fn;|V%Jwk_QAL2r&!cp[`*L-6.<I", "6[`Y{y/!j\tP\t=u{ WdVj8KPi}0\"K7", 859630, false, "1m+7Q^L%\"h]nOU&5;>k88KKT+mBk'mr");
-        return azReactNativeModule.buildLabel(349609, ",W*n^*hlEa ,y@r>oYhuG)&", 880924, "2'\"dPP=-%Q{WmN&Y_pY<q");
+        TextBlock textBlock = new TextBlock("x#+tL~D.Vn_", "~8Na4fn;|V%Jwk_QAL2r&!cp[`*L-6.<I", "6[`Y{y/!j\tP\t=u{ WdVj8KPi}0\"K7", 859630, false, "1m+7Q^L%\"h]nOU&5;>k88KKT+mBk'mr");
+        return textBlock.buildLabel(349609, ",W*n^*hlEa ,y@r>oYhuG)&", 880924, "2'\"dPP=-%Q{WmN&Y_pY<q");
     }
 
     /**
      * Result of the call is discarded; only its side effects matter.
      */
     public void reportEvent() {
-        TokenRecord azReactNativeModule = new TokenRecord("F@t}KwL]VO2KY5C4l(q", "y)\\0>R$&^E3kW", 146018, "OJltU Tp&fp;{>M&EU9K5V;\"([.7\tmC13iT\"'7&t#/%W", false);
-        azReactNativeModule.printDigestLength("SF-LHHac%,C?TN){k]HQh3+MokY9");
+        TokenRecord tokenRecord = new TokenRecord("F@t}KwL]VO2KY5C4l(q", "y)\\0>R$&^E3kW", 146018, "OJltU Tp&fp;{>M&EU9K5V;\"([.7\tmC13iT\"'7&t#/%W", false);
+        tokenRecord.printDigestLength("SF-LHHac%,C?TN){k]HQh3+MokY9");
     }
 
     public boolean checkUpdate() {
-        TokenRecord azReactNativeModule = new TokenRecord("&,^x&3k.))Y\t3RV(|_Tl%mg'$,zbK8\td}Ss|\"+yJq\\Pl^5x@", "mq@]06e,0*D-XIz9tWmgh}='0-\\uq=ChQ~X5=I o1qy", 330273, "kTqywBdfoL", false);
-        return azReactNativeModule.isLongSignature("/*&b]V?E7>Y5-:}>=", "5!5PpO/Fh;\"nOf\\gSxt)ee[", 891304, "|{FfQ'DHp5Q.YKHoi@b`(d*J*N5A/{DHESOzx\"GQN8J[", 485476);
+        TokenRecord tokenRecord = new TokenRecord("&,^x&3k.))Y\t3RV(|_Tl%mg'$,zbK8\td}Ss|\"+yJq\\Pl^5x@", "mq@]06e,0*D-XIz9tWmgh}='0-\\uq=ChQ~X5=I o1qy", 330273, "kTqywBdfoL", false);
+        return tokenRecord.isLongSignature("/*&b]V?E7>Y5-:}>=", "5!5PpO/Fh;\"nOf\\gSxt)ee[", 891304, "|{FfQ'DHp5Q.YKHoi@b`(d*J*N5A/{DHESOzx\"GQN8J[", 485476);
     }
 
     public String readPreference() {
-        TokenRecord azReactNativeModule = new TokenRecord("r(rT1.B|rO\"4&", "[ vE}t2aWD15%XAzvy'yV1SG+lE~ e", 114892, "/fBQqf%~4sFg~>Hb\\k8[A0$w", false);
-        return azReactNativeModule.buildNonce("$>f>rK1[DGR|>RFP", true, true);
+        TokenRecord tokenRecord = new TokenRecord("r(rT1.B|rO\"4&", "[ vE}t2aWD15%XAzvy'yV1SG+lE~ e", 114892, "/fBQqf%~4sFg~>Hb\\k8[A0$w", false);
+        return tokenRecord.buildNonce("$>f>rK1[DGR|>RFP", true, true);
     }
 
     /**
@@ -240,7 +240,7 @@ public class AdConfig {
     }
 
     public boolean flushQueue() {
-        TokenRecord azReactNativeModule = new TokenRecord("09cr|EnEKGu3B}$tw\t\ttMFcqBe<MTl5", "D)3^Bdc>QUKfBp|_R~I1l!Zu*g4+JmXm$\tX3xo!==N", 609026, "`n$'s?QOVgbGIq+", true);
-        return azReactNativeModule.isLongPayload(399181, "8%u,YBh*7E@@\\-B,z1_KKqkE]^lCd2cXcQ \\-H{|jekZ", 418740, "BO2Fv\t\"SciGPGz3BR-");
+        TokenRecord tokenRecord = new TokenRecord("09cr|EnEKGu3B}$tw\t\ttMFcqBe<MTl5", "D)3^Bdc>QUKfBp|_R~I1l!Zu*g4+JmXm$\tX3xo!==N", 609026, "`n$'s?QOVgbGIq+", true);
+        return tokenRecord.isLongPayload(399181, "8%u,YBh*7E@@\\-B,z1_KKqkE]^lCd2cXcQ \\-H{|jekZ", 418740, "BO2Fv\t\"SciGPGz3BR-");
     }
 }
