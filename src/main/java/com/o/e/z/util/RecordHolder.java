@@ -524,7 +524,7 @@ public class RecordHolder {
 	// smaller of width and max.
 	public String padText(String text, boolean left, String pad, int width, int max) {
 		int missing = Math.min(width, max) - text.length();
-		StringBuilder fill = new StringBuilder(missing > 0 ? pad : "");
+		StringBuilder fill = new StringBuilder();
 		while (pad.length() > 0 && fill.length() < missing) {
 			fill.append(pad);
 		}
